@@ -1,0 +1,34 @@
+package app.webview;
+
+/**
+ * Launches a printer view-model coroutine with the boolean argument; mode picks which job.
+ */
+public final class BooleanLaunchAction implements g4.c_2 {
+    public final int mode;
+    public final s4.w scope;
+    public final PrinterViewModel printerViewModel;
+
+    public BooleanLaunchAction(s4.w scope, PrinterViewModel printerViewModel, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.printerViewModel = printerViewModel;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        // The value is unboxed first, so null throws before any job is started.
+        boolean running = ((Boolean) value).booleanValue();
+        switch (this.mode) {
+            case 0: {
+                g0_2 job = new g0_2(this.printerViewModel, running, null);
+                s4.x_2.o(this.scope, null, job, 3);
+                return T3.y_2.a;
+            }
+            default: {
+                c0_2 job = new c0_2(this.printerViewModel, running, null);
+                s4.x_2.o(this.scope, null, job, 3);
+                return T3.y_2.a;
+            }
+        }
+    }
+}

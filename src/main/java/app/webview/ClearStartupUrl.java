@@ -1,0 +1,42 @@
+package app.webview;
+
+import b3.y5;
+
+/**
+ * Edit step that deletes the stored "startupUrl" entry, if it exists.
+ */
+public final class ClearStartupUrl extends Z3.SuspendLambda implements g4.Function2 {
+    public Object preferences;
+
+    public ClearStartupUrl(int arity, X3.Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final X3.Continuation create(Object obj, X3.Continuation continuation) {
+        ClearStartupUrl clearStartupUrl = new ClearStartupUrl(2, continuation);
+        clearStartupUrl.preferences = obj;
+        return clearStartupUrl;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ClearStartupUrl clearStartupUrl = (ClearStartupUrl) create((X1.b_2) p1, (X3.Continuation) p2);
+        T3.Unit unit = T3.Unit.INSTANCE;
+        clearStartupUrl.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Y3.CoroutineSingletons coroutineSingletons = Y3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y5.b(result);
+        X1.b_2 mutablePreferences = (X1.b_2) this.preferences;
+        X1.d_2 startupUrlKey = new X1.d_2("startupUrl");
+        // b() is called before the removal, so the precondition on the mutable preferences is
+        // checked before the entry is touched.
+        mutablePreferences.b();
+        mutablePreferences.a.remove(startupUrlKey);
+        return T3.Unit.INSTANCE;
+    }
+}

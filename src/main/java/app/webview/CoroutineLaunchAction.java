@@ -1,0 +1,32 @@
+package app.webview;
+
+/**
+ * Starts one of two argument-free printer jobs in the given scope, chosen by mode.
+ */
+public final class CoroutineLaunchAction implements g4.a_2 {
+    public final int mode;
+    public final s4.w scope;
+    public final PrinterViewModel printerViewModel;
+
+    public CoroutineLaunchAction(s4.w scope, PrinterViewModel printerViewModel, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.printerViewModel = printerViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0: {
+                h0_2 job = new h0_2(this.printerViewModel, null);
+                s4.x_2.o(this.scope, null, job, 3);
+                return T3.y_2.a;
+            }
+            default: {
+                i0_2 job = new i0_2(this.printerViewModel, null);
+                s4.x_2.o(this.scope, null, job, 3);
+                return T3.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.webview;
+
+/**
+ * Starts one of three printer jobs that share the view model and one state, chosen by mode.
+ */
+public final class MultiLaunchAction implements g4.a_2 {
+    public final int mode;
+    public final s4.w scope;
+    public final PrinterViewModel printerViewModel;
+    public final p0.W_2 state;
+
+    public MultiLaunchAction(s4.w scope, PrinterViewModel printerViewModel, p0.W_2 state, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.printerViewModel = printerViewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0: {
+                j0 job = new j0(this.printerViewModel, this.state, null);
+                s4.x_2.o(this.scope, null, job, 3);
+                return T3.y_2.a;
+            }
+            case 1: {
+                k0 job = new k0(this.printerViewModel, this.state, null);
+                s4.x_2.o(this.scope, null, job, 3);
+                return T3.y_2.a;
+            }
+            default: {
+                V_2 job = new V_2(this.printerViewModel, this.state, null);
+                s4.x_2.o(this.scope, null, job, 3);
+                return T3.y_2.a;
+            }
+        }
+    }
+}

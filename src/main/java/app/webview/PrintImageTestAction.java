@@ -1,0 +1,43 @@
+package app.webview;
+
+import com.alteza.webview.printer.PrinterManager;
+import com.alteza.webview.printer.model.DeviceBrand;
+
+/**
+ * Starts the image print test or reports that no printer manager exists.
+ */
+public final class PrintImageTestAction implements g4.a_2 {
+    public final PrinterManager printerManager;
+    public final s4.w scope;
+    public final p0.W_2 statusState;
+    public final p0.W_2 printingState;
+    public final DeviceBrand deviceBrand;
+    public final p0.W_2 resultState;
+    public final p0.W_2 logState;
+
+    public PrintImageTestAction(PrinterManager printerManager, s4.w scope, p0.W_2 statusState, p0.W_2 printingState, DeviceBrand deviceBrand, p0.W_2 resultState, p0.W_2 logState) {
+        this.printerManager = printerManager;
+        this.scope = scope;
+        this.statusState = statusState;
+        this.printingState = printingState;
+        this.deviceBrand = deviceBrand;
+        this.resultState = resultState;
+        this.logState = logState;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.printerManager == null) {
+            this.statusState.setValue("ERROR: PrinterManager not available");
+        } else {
+            // The printing flag and status are set before launching, so the UI updates before the
+            // work starts.
+            this.printingState.setValue(Boolean.TRUE);
+            this.statusState.setValue("Starting image print test...\n");
+            // Runs on the dispatcher from s4.D_2.b; the job gets both states to update status and
+            // clear printing.
+            s4.x_2.o(this.scope, s4.D_2.b, new Z_2(this.deviceBrand, this.printerManager, this.resultState, this.logState, this.statusState, this.printingState, null), 2);
+        }
+        return T3.y_2.a;
+    }
+}

@@ -1,0 +1,136 @@
+package app.webview;
+
+import android.app.Activity;
+import android.util.Log;
+import android.widget.Toast;
+
+import b3.W4_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import p0.N0_2;
+
+/**
+ * Callback whose behaviour depends on mode; activity and urlCallback are cast differently in each
+ * branch.
+ */
+public final class QrScanHandler implements g4.c_2 {
+    public final int mode;
+    public final Object activity;
+    public final Object urlCallback;
+
+    public QrScanHandler(int mode, Object activity, Object urlCallback) {
+        this.mode = mode;
+        this.activity = activity;
+        this.urlCallback = urlCallback;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        T3.y_2 unit = T3.y_2.a;
+        Object callback = this.urlCallback;
+        Object host = this.activity;
+        switch (this.mode) {
+            case 0:
+                List barcodes = (List) value;
+                h4.j_2.b(barcodes);
+                // An empty scan result shows a toast and never calls the callback.
+                if (barcodes.isEmpty()) {
+                    Toast.makeText((Activity) host, "No valid URL found.", 1).show();
+                } else {
+                    // Only one barcode of the list is used; any others are ignored.
+                    y3.a_2 barcode = (y3.a_2) U3.l_2.o(barcodes);
+                    Log.i("PortalApp", "Scanned Barcode: " + barcode.a.k());
+                    String scanned = barcode.a.k();
+                    // A barcode without raw text is logged but not forwarded.
+                    if (scanned != null) {
+                        ((g4.c_2) callback).h(scanned);
+                    }
+                }
+                return unit;
+            case 1:
+                String url = (String) value;
+                if (url != null) {
+                    Activity activity = (Activity) host;
+                    // An empty string still goes on to validation after the toast.
+                    if (url.length() == 0 && activity != null) {
+                        Toast.makeText(activity, "No URL present in QR Code", 1).show();
+                    }
+                    K3.UrlValidationResult urlValidationResult = W4_2.a(url);
+                    int ordinal = urlValidationResult.ordinal();
+                    // Ordinal 0 stores the URL, 1 reports invalid, 2 reports a disallowed domain;
+                    // any other ordinal throws.
+                    if (ordinal == 0) {
+                        ((p0.W_2) callback).setValue(url);
+                    } else if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new I1.f_2(0);
+                        }
+                        if (activity != null) {
+                            Toast.makeText(activity, "This domain is not allowed: ".concat(url), 1).show();
+                        }
+                    } else if (activity != null) {
+                        Toast.makeText(activity, "Invalid URL: ".concat(url), 1).show();
+                    }
+                }
+                return unit;
+            case 2:
+                k2.D_2 navOptions = (k2.D_2) value;
+                h4.j_2.e(navOptions, "$this$navOptions");
+                // Both animation fields are zeroed before the back-stack target is chosen.
+                navOptions.a.a = 0;
+                navOptions.a.b = 0;
+                k2.v_2 destination = (k2.v_2) host;
+                if (destination instanceof k2.x_2) {
+                    int ignored = k2.v_2.N;
+                    Iterator it = k2.i.c(destination).iterator();
+                    k2.v_2 parent;
+                    k2.v_2 current;
+                    do {
+                        boolean hasNext = it.hasNext();
+                        k2.A_2 controller = (k2.A_2) callback;
+                        // When no parent matches the current destination's parent, navigation pops
+                        // up to the graph's start and sets the flag true.
+                        if (!hasNext) {
+                            int ignoredGraph = k2.x_2.P;
+                            navOptions.c = k2.i.a(controller.b.g()).K.a;
+                            navOptions.d = true;
+                            return unit;
+                        }
+                        parent = (k2.v_2) it.next();
+                        current = controller.b.f();
+                    } while (!h4.j_2.a(parent, current != null ? current.L : null));
+                }
+                return unit;
+            case 3:
+                p0.F_2 dispose = (p0.F_2) value;
+                return new V.K_2(9, (N0_2) host, (l2.i) callback);
+            default:
+                p0.F_2 disposeScope = (p0.F_2) value;
+                k2.A_2 hostController = (k2.A_2) host;
+                hostController.getClass();
+                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) callback;
+                h4.j_2.e(owner, "owner");
+                n2.g impl = hostController.b;
+                impl.getClass();
+                // Re-registering is skipped for the same owner so the observer is not attached
+                // twice.
+                if (!owner.equals(impl.n)) {
+                    androidx.lifecycle.u_2 previousOwner = impl.n;
+                    n0.a_2 observer = impl.r;
+                    if (previousOwner != null) {
+                        androidx.lifecycle.w lifecycle = previousOwner.g();
+                        if (lifecycle != null) {
+                            // The observer is removed from the old lifecycle before being added to
+                            // the new one.
+                            lifecycle.f(observer);
+                        }
+                    }
+                    impl.n = owner;
+                    owner.g().a(observer);
+                }
+                return new l2.B_2();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.webview;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Renderable {
+}

@@ -1,0 +1,45 @@
+package app.webview;
+
+import b3.y5;
+
+/**
+ * Edit step that writes one string value under the given key into the mutable preferences.
+ */
+public final class SetStringPreference extends Z3.SuspendLambda implements g4.Function2 {
+    public final String key;
+    public final String value;
+    public Object preferences;
+
+    public SetStringPreference(String key, String value, X3.Continuation continuation) {
+        this.key = key;
+        this.value = value;
+        super(2, continuation);
+    }
+
+    @Override
+    public final X3.Continuation create(Object obj, X3.Continuation continuation) {
+        SetStringPreference setStringPreference = new SetStringPreference(this.key, this.value, continuation);
+        // The preferences object passed to create becomes the target of the write in
+        // invokeSuspend.
+        setStringPreference.preferences = obj;
+        return setStringPreference;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        SetStringPreference setStringPreference = (SetStringPreference) create((X1.b_2) p1, (X3.Continuation) p2);
+        T3.Unit unit = T3.Unit.INSTANCE;
+        setStringPreference.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Y3.CoroutineSingletons coroutineSingletons = Y3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        y5.b(result);
+        X1.b_2 mutablePreferences = (X1.b_2) this.preferences;
+        // An existing value under the same key is replaced.
+        mutablePreferences.c(new X1.d_2(this.key), this.value);
+        return T3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.webview
+
+import android.util.Log
+import com.alteza.webview.printer.model.DeviceBrand
+
+/**
+ * Helper function to update printer brand
+ */
+suspend fun updatePrinterBrand(bridge: PrinterSettingsViewModel, brand: DeviceBrand) {
+    Log.d("AlteZaWebView", "updatePrinterBrand: ${brand.name}")
+    // The enum constant name is stored, so renaming a DeviceBrand constant changes the saved
+    // value.
+    bridge.settingsStore.saveSetting("printerBrand", brand.name)
+}

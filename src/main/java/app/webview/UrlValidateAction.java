@@ -1,0 +1,65 @@
+package app.webview;
+
+import A.K0_2;
+
+import android.app.Activity;
+
+import b3.W4_2;
+
+/**
+ * Mode is fixed by constructor: the first builds URL validation, the second a printer job launch.
+ */
+public final class UrlValidateAction implements g4.a_2 {
+    public final int mode;
+    public final Object onValid;
+    public final p0.W_2 useCustomUrl;
+    public final p0.W_2 customUrlState;
+    public final Object urlState;
+    public final Object validationResult;
+
+    public UrlValidateAction(g4.c_2 onValid, p0.W_2 useCustomUrl, p0.W_2 customUrlState, p0.W_2 urlState, p0.W_2 validationResult) {
+        this.mode = 1;
+        this.onValid = onValid;
+        this.useCustomUrl = useCustomUrl;
+        this.customUrlState = customUrlState;
+        this.urlState = urlState;
+        this.validationResult = validationResult;
+    }
+
+    /**
+     * Fields are reused for different types here; urlState holds the view model and
+     * validationResult the activity.
+     */
+    public UrlValidateAction(s4.w scope, PrinterViewModel viewModel, Activity activity, p0.W_2 firstState, p0.W_2 secondState) {
+        this.mode = 0;
+        this.onValid = scope;
+        this.urlState = viewModel;
+        this.validationResult = activity;
+        this.useCustomUrl = firstState;
+        this.customUrlState = secondState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                b0_2 job = new b0_2((PrinterViewModel) this.urlState, (Activity) this.validationResult, this.useCustomUrl, this.customUrlState, null);
+                s4.x_2.o((s4.w) this.onValid, null, job, 3);
+                return T3.y_2.a;
+            default:
+                String url;
+                if (((Boolean) this.useCustomUrl.getValue()).booleanValue()) {
+                    url = ((p1.z_2) this.customUrlState.getValue()).a.J;
+                } else {
+                    url = K0_2.j("https://", ((p1.z_2) ((p0.W_2) this.urlState).getValue()).a.J, ".portal.example");
+                }
+                K3.UrlValidationResult urlValidationResult = W4_2.a(url);
+                ((p0.W_2) this.validationResult).setValue(urlValidationResult);
+                // Only an OK result reaches onValid.
+                if (urlValidationResult == K3.UrlValidationResult.OK) {
+                    ((g4.c_2) this.onValid).h(url);
+                }
+                return T3.y_2.a;
+        }
+    }
+}

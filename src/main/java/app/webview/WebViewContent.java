@@ -1,0 +1,83 @@
+package app.webview;
+
+import android.net.Uri;
+import android.view.Window;
+
+import com.alteza.webview.MainActivity;
+
+/**
+ * Picks one of three pages from the loaded URL: a web page for a non-empty URL, a loading or setup
+ * page for an empty one, and a progress page while the URL is still null.
+ */
+public final class WebViewContent implements g4.Function2 {
+    public final MainActivity activity;
+    public final boolean offline;
+    public final g4.Function0 onDismiss;
+    public final g4.Function1 onRetry;
+    public final p0.W_2 pathSegment;
+    public final p0.W_2 showError;
+    public final p0.W_2 urlState;
+
+    public WebViewContent(p0.W_2 urlState, boolean offline, g4.Function1 onRetry, g4.Function0 onDismiss, MainActivity activity, p0.W_2 showError, p0.W_2 pathSegment) {
+        this.urlState = urlState;
+        this.offline = offline;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+        this.activity = activity;
+        this.showError = showError;
+        this.pathSegment = pathSegment;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        p0.p_2 composer = (p0.p_2) p1;
+        // Bit pattern 2 in the low bits means nothing changed, so when the composer allows
+        // skipping, this pass is skipped entirely.
+        if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return T3.Unit.INSTANCE;
+        }
+        String value = (String) this.urlState.getValue();
+        composer.U(1173846090);
+        T3.Unit shown = null;
+        if (value != null) {
+            if (value.length() != 0) {
+                composer.U(846091516);
+                Uri uri = Uri.parse(value);
+                Uri.Builder uriBuilder = uri.buildUpon();
+                // The path is passed through p4.l_2.B with "/" before it is appended, so the
+                // default "/" path does not add an extra slash to the base URL.
+                String path = p4.l_2.B((String) this.pathSegment.getValue(), "/");
+                String url = uriBuilder.appendEncodedPath(path).build().toString();
+                h4.Intrinsics.d(url, "toString(...)");
+                Window window = this.activity.getWindow();
+                h4.Intrinsics.d(window, "getWindow(...)");
+                ui.WebPage.show(url, window, composer, 0);
+                composer.p(false);
+            } else {
+                composer.U(845769271);
+                // The loading page appears only when online and no error has been flagged;
+                // otherwise the user is sent to URL setup to enter or retry a URL.
+                if (!this.offline && !((Boolean) this.showError.getValue()).booleanValue()) {
+                    composer.U(845945413);
+                    ui.LoadingPage.show(this.onDismiss, composer, 6);
+                    composer.p(false);
+                } else {
+                    composer.U(845823428);
+                    ui.UrlSetupPage.show(this.onRetry, null, composer, 6);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            // Marking the result as shown keeps the progress page from also being drawn for an
+            // empty or non-empty URL.
+            shown = T3.Unit.INSTANCE;
+        }
+        composer.p(false);
+        // No URL stored yet
+        if (shown == null) {
+            ui.ProgressPage.show(0, composer);
+        }
+        return T3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,236 @@
+package app.webview.bridge;
+
+import common.EvaluateRunnable;
+
+import app.webview.PrinterSettingsViewModel;
+import app.webview.EmbeddedPrinterMode;
+
+import android.content.Intent;
+import android.util.Log;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import com.alteza.webview.printer.PrintResult;
+import com.alteza.webview.printer.PrinterManager;
+import com.alteza.webview.printer.model.DeviceBrand;
+import com.alteza.webview.service.CheckPaymentForegroundService;
+
+import p0.N0_2;
+import p0.W_2;
+
+import v4.T_2;
+
+public final class PrintCallback {
+    public final PrinterSettingsViewModel settings;
+    public final W_2 webViewHolder;
+    public final W_2 pageLoaded;
+    public final x4.d_2 scope;
+    public final PrinterManager printerManager;
+    public final String url;
+    public final W_2 fullscreenState;
+    public final WebView webView;
+
+    public PrintCallback(String url, W_2 pageLoaded, WebView webView, x4.d_2 scope, PrinterSettingsViewModel settings, W_2 fullscreenState, PrinterManager printerManager, W_2 webViewHolder) {
+        this.url = url;
+        this.pageLoaded = pageLoaded;
+        this.webView = webView;
+        this.scope = scope;
+        this.settings = settings;
+        this.fullscreenState = fullscreenState;
+        this.printerManager = printerManager;
+        this.webViewHolder = webViewHolder;
+    }
+    @android.webkit.JavascriptInterface
+    public final boolean hasPrinterSupport() {
+        Boolean bool = printerManager != null;
+        Log.d("TillWebView", "hasPrinterSupport() called, returning: " + bool);
+        return bool;
+    }
+
+    @android.webkit.JavascriptInterface
+    public final boolean isRunInAndroidWebView() {
+        return true;
+    }
+
+    @android.webkit.JavascriptInterface
+    public final String getVersion() {
+        return "0.3.0";
+    }
+
+    @android.webkit.JavascriptInterface
+    public final String getPrinterSettings() {
+        boolean embeddedPrinterEnabled = (Boolean) ((T_2) settings.embeddedPrinterEnabled.J).getValue();
+        String mode = ((EmbeddedPrinterMode) ((T_2) settings.embeddedPrinterMode.J).getValue()).name();
+        String brand = (String) ((T_2) settings.printerBrand.J).getValue();
+        if (brand == null) {
+            DeviceBrand detectedBrand = printerManager != null ? printerManager.getDetectedBrand() : null;
+            brand = detectedBrand != null ? detectedBrand.name() : null;
+            if (brand == null) {
+                brand = "UNKNOWN";
+            }
+        }
+        String json = p4.m_2.b("\n                            {\n                                \"embeddedPrinterEnabled\": " + embeddedPrinterEnabled + ",\n                                \"embeddedPrinterMode\": \"" + mode + "\",\n                                \"printerBrand\": \"" + brand + "\",\n                                \"paxGrayLevel\": " + ((Number) ((T_2) settings.paxGrayLevel.J).getValue()).intValue() + ",\n                                \"paxThreshold\": " + ((Number) ((T_2) settings.paxThreshold.J).getValue()).intValue() + "\n                            }\n                        ");
+        Log.d("TillWebView", "getPrinterSettings() returning: " + json);
+        return json;
+    }
+
+    @android.webkit.JavascriptInterface
+    public final String getDeviceInfo() {
+        String deviceInfoJson = printerManager != null ? printerManager.getDeviceInfoJson() : null;
+        return deviceInfoJson == null ? "{}" : deviceInfoJson;
+    }
+
+    @android.webkit.JavascriptInterface
+    public final void getPrinterStatus(String callbackId) {
+        if (printerManager != null) {
+            s4.x_2.o(this.scope, s4.D_2.b, new GetPrinterStatusTask(printerManager, this, callbackId, null), 2);
+        } else {
+            sendPrintResult(callbackId, new PrintResult.Error(1001, "Printer not configured"));
+        }
+    }
+
+    @android.webkit.JavascriptInterface
+    public final void onFinishLoaded() {
+        pageLoaded.setValue(Boolean.FALSE);
+        Log.d("TillWebView", "onFinishLoaded cookies: " + CookieManager.getInstance().getCookie(url));
+    }
+
+    @android.webkit.JavascriptInterface
+    public final void onPathnameChanged(String pathname) {
+        if (pathname != null) {
+            s4.x_2.o(this.scope, null, new UpdateRecentPathname(settings, pathname, null), 3);
+        }
+    }
+
+    public final void sendPrintResult(String callbackId, PrintResult printResult) {
+        String jsonResult;
+        String message;
+        int code;
+        if (printResult instanceof PrintResult.Success) {
+            message = ((PrintResult.Success) printResult).getMessage();
+            jsonResult = "{\"success\": true, \"message\": \"" + message + "\"}";
+        } else {
+            if (!(printResult instanceof PrintResult.Error)) {
+                throw new I1.f_2(0);
+            }
+            message = ((PrintResult.Error) printResult).getMessage();
+            code = ((PrintResult.Error) printResult).getCode();
+            jsonResult = "{\"success\": false, \"code\": " + code + ", \"message\": \"" + message + "\"}";
+        }
+        evaluateCallback(callbackId, jsonResult);
+    }
+
+    public final void evaluateCallback(String callbackId, String json) {
+        // Échappe la chaîne pour l'insérer entre apostrophes dans le JS
+        String escapedJson = p4.s_2.i(p4.s_2.i(json, "\\", "\\\\"), "'", "\\'");
+        N0_2 state = webViewHolder;
+        WebView webView = (WebView) state.getValue();
+        if (webView != null) {
+            webView.post(new EvaluateRunnable(callbackId, escapedJson, state, 4));
+        }
+    }
+
+    @android.webkit.JavascriptInterface
+    public final void printImage(String b64, int width, String cb) {
+        Log.d("TillWebView", "printImage called: width=" + width + ", dataLen=" + b64.length() + ", callbackId=" + cb);
+        PrinterManager mgr = printerManager;
+        if (mgr != null) {
+            s4.x_2.o(this.scope, s4.D_2.b, new PrintImageJob(width, this, null, mgr, b64, cb), 2);
+        } else {
+            Log.e("TillWebView", "printImage: printerManager is NULL!");
+            sendPrintResult(cb, new PrintResult.Error(1001, "Printer not configured"));
+        }
+    }
+
+    @android.webkit.JavascriptInterface
+    public final void printRaw(String b64, String cb) {
+        Log.d("TillWebView", "printRaw called: dataLen=" + b64.length() + ", callbackId=" + cb);
+        PrinterManager mgr = printerManager;
+        if (mgr != null) {
+            s4.x_2.o(this.scope, s4.D_2.b, new PrintRawJob(this, null, mgr, b64, cb), 2);
+        } else {
+            Log.e("TillWebView", "printRaw: printerManager is NULL!");
+            sendPrintResult(cb, new PrintResult.Error(1001, "Printer not configured"));
+        }
+    }
+
+    @android.webkit.JavascriptInterface
+    public final void printText(String jsonData, String callbackId) {
+        if (printerManager != null) {
+            s4.x_2.o(this.scope, s4.D_2.b, new PrintTextJob(this, null, this.printerManager, jsonData, callbackId), 2);
+        } else {
+            sendPrintResult(callbackId, new PrintResult.Error(1001, "Printer not configured"));
+        }
+    }
+
+    @android.webkit.JavascriptInterface
+    public final void cutPaper(boolean fullCut, String cb) {
+        Log.d("TillWebView", "cutPaper called: fullCut=" + fullCut + ", callbackId=" + cb);
+        PrinterManager mgr = printerManager;
+        if (mgr != null) {
+            s4.x_2.o(this.scope, s4.D_2.b, new CutPaperTask(mgr, fullCut, this, cb, null), 2);
+        } else {
+            Log.e("TillWebView", "cutPaper: printerManager is NULL!");
+            sendPrintResult(cb, new PrintResult.Error(1001, "Printer not configured"));
+        }
+    }
+
+    @android.webkit.JavascriptInterface
+    public final void feedPaper(int lines, String callbackId) {
+        if (printerManager != null) {
+            s4.x_2.o(this.scope, s4.D_2.b, new FeedPaperTask(printerManager, lines, this, callbackId, null), 2);
+        } else {
+            sendPrintResult(callbackId, new PrintResult.Error(1001, "Printer not configured"));
+        }
+    }
+
+    @android.webkit.JavascriptInterface
+    public final void openCashDrawer(String callbackId) {
+        if (printerManager != null) {
+            s4.x_2.o(this.scope, s4.D_2.b, new OpenCashDrawerTask(printerManager, this, callbackId, null), 2);
+        } else {
+            sendPrintResult(callbackId, new PrintResult.Error(1001, "Printer not configured"));
+        }
+    }
+
+    @android.webkit.JavascriptInterface
+    public final void printBarcode(String data, String typeStr, int width, int height, String cb) {
+        if (printerManager != null) {
+            s4.x_2.o(this.scope, s4.D_2.b, new PrintBarcodeTask(typeStr, printerManager, data, width, height, this, cb, null), 2);
+        } else {
+            sendPrintResult(cb, new PrintResult.Error(1001, "Printer not configured"));
+        }
+    }
+
+    @android.webkit.JavascriptInterface
+    public final void printQrCode(String data, int size, String callbackId) {
+        if (printerManager != null) {
+            s4.x_2.o(this.scope, s4.D_2.b, new PrintQrJob(size, this, null, printerManager, data, callbackId), 2);
+        } else {
+            sendPrintResult(callbackId, new PrintResult.Error(1001, "Printer not configured"));
+        }
+    }
+
+    @android.webkit.JavascriptInterface
+    public final void toggleFullscreen() {
+        W_2 state = fullscreenState;
+        state.setValue(!((Boolean) state.getValue()).booleanValue());
+    }
+
+    @android.webkit.JavascriptInterface
+    public final void updateCookies() {
+        CookieManager cookieManager = CookieManager.getInstance();
+        Log.i("TillWebView", "Update cookies with latest value: " + cookieManager.getCookie(url));
+        cookieManager.flush();
+    }
+
+    @android.webkit.JavascriptInterface
+    public final void onPaymentWithPaynt(String trackingUrl){
+        Log.d("WebAppInterface","trackingUrl from JS: " + trackingUrl);
+        WebView webView = this.webView;
+        Intent intent = new Intent(webView.getContext(), CheckPaymentForegroundService.class);
+        intent.setAction("SEND_TRACKING_URL");
+        intent.putExtra("trackingUrl", trackingUrl);
+        webView.getContext().startService(intent);
+    }
+}
