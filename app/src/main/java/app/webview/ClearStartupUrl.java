@@ -8,12 +8,12 @@ import b3.y5;
 public final class ClearStartupUrl extends Z3.SuspendLambda implements g4.Function2 {
     public Object preferences;
 
-    public ClearStartupUrl(int arity, X3.Continuation continuation) {
+    public ClearStartupUrl(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final X3.Continuation create(Object obj, X3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ClearStartupUrl clearStartupUrl = new ClearStartupUrl(2, continuation);
         clearStartupUrl.preferences = obj;
         return clearStartupUrl;
@@ -21,15 +21,15 @@ public final class ClearStartupUrl extends Z3.SuspendLambda implements g4.Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ClearStartupUrl clearStartupUrl = (ClearStartupUrl) create((X1.b_2) p1, (X3.Continuation) p2);
-        T3.Unit unit = T3.Unit.INSTANCE;
+        ClearStartupUrl clearStartupUrl = (ClearStartupUrl) create((X1.b_2) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearStartupUrl.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y3.CoroutineSingletons coroutineSingletons = Y3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y5.b(result);
         X1.b_2 mutablePreferences = (X1.b_2) this.preferences;
         X1.d_2 startupUrlKey = new X1.d_2("startupUrl");
@@ -37,6 +37,6 @@ public final class ClearStartupUrl extends Z3.SuspendLambda implements g4.Functi
         // checked before the entry is touched.
         mutablePreferences.b();
         mutablePreferences.a.remove(startupUrlKey);
-        return T3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,44 +1,55 @@
 package app.webview
 
-import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 
+/**
+ * The string stored under [name] in each preferences snapshot of [data] (kind 0), so a new value
+ * is emitted on every change of the preferences; null while unset.
+ */
+class ConfigFlow(val kind: Int, val data: Flow<*>, val name: String) : Flow<String?> {
+    override suspend fun collect(collector: FlowCollector<String?>) =
+        data.collect { collector.emit((it as X1.b_2).a[X1.d_2(name)] as String?) }
+}
+
 // Comma-separated list, trimmed, blank entries dropped; empty when unset
-val SettingsStore.whitelistIPs: Flow<List<String>>
-    get() = key.map {
-        it[stringPreferencesKey("whitelistIPs")]
+class PrinterListFlow(data: Flow<*>, kind: Int) : Flow<List<String>> by ConfigFlow(kind, data, "whitelistIPs").map({
+        it
                 ?.split(",")
                 ?.map(String::trim)
                 ?.filter(String::isNotBlank)
                 .orEmpty()
-    }
+    })
+
+val SettingsStore.whitelistIPs: Flow<List<String>>
+    get() = PrinterListFlow((dataStore.K as U1.i).o(), 0)
 
 /**
  * Missing key counts as true; only a stored value that parses to false, or any non-"true" text,
  * turns it off.
  */
 val SettingsStore.demoText: Flow<Boolean>
-    get() = observeKey("demoText").map { it?.toBoolean() != false }
+    get() = observeKey("printerAutoDetect").map { it?.toBoolean() != false }
 
 val SettingsStore.isDeveloperModeEnabled: Flow<Boolean>
-    get() = observeKey("isDeveloperModeEnabled").map { it?.toBoolean() ?: false }
+    get() = observeKey("embeddedPrinterEnabled").map { it?.toBoolean() ?: false }
 
-val SettingsStore.embeddingMode: Flow<EmbeddingMode>
-    get() = observeKey("embeddingMode").map {
+val SettingsStore.embeddingMode: Flow<EmbeddedPrinterMode>
+    get() = observeKey("embeddedPrinterMode").map {
         // Unknown or renamed enum names fall back to ONLY_EMBEDDED instead of failing the flow.
-        try { EmbeddingMode.valueOf(it ?: "ONLY_EMBEDDED") }
-        catch (e: Exception) { EmbeddingMode.ONLY_EMBEDDED }
+        try { EmbeddedPrinterMode.valueOf(it ?: "ONLY_EMBEDDED") }
+        catch (e: Exception) { EmbeddedPrinterMode.ONLY_EMBEDDED }
     }
 
 /**
- * Non-numeric or missing values fall back to 4; likewise 100 and 0 below.
+ * Non-numeric or missing values fall back to 4; likewise 150 and 0 below.
  */
 val SettingsStore.portNum : Flow<Int>
-    get() = observeKey("portNum").map { it?.toIntOrNull() ?: 4 }
+    get() = observeKey("paxGrayLevel").map { it?.toIntOrNull() ?: 4 }
 
 val SettingsStore.portStart : Flow<Int>
-    get() = observeKey("portStart").map { it?.toIntOrNull() ?: 100 }
+    get() = observeKey("paxThreshold").map { it?.toIntOrNull() ?: 150 }
 
 val SettingsStore.portIndex : Flow<Int>
-    get() = observeKey("portIndex").map { it?.toIntOrNull() ?: 0 }
+    get() = observeKey("paxPaperWidth").map { it?.toIntOrNull() ?: 0 }

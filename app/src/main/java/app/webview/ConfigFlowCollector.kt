@@ -10,6 +10,6 @@ class ConfigFlowCollector(
         private val source: Flow<U1.i0_2>
     ) : Flow<Any?> {
         override suspend fun collect(collector: FlowCollector<Any?>) {
-            source.collect(SettingsCollector(collector))
+            source.collect(DataStateCollector(collector))
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps the config flow so each kind collects it through a settings collector whose code is kind
- * plus one, with 4 and above mapping to 6.
+ * plus one, with 5 and above mapping to 6.
  */
 public final class FlowCollectorAdapter implements Flow {
   public final ConfigFlow source;

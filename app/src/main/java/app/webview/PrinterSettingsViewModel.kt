@@ -25,7 +25,7 @@ class PrinterSettingsViewModel(
 
     // --- Printer settings ---
     val printerDevice = F_2.k(
-        PrinterListFlow((settingsStore.storage.K as U1.i).o(), 0),
+        PrinterListFlow((settingsStore.dataStore.K as U1.i).o(), 0),
         O_2.g(this),
         I_2.a(2),
         emptyList()
@@ -40,11 +40,11 @@ class PrinterSettingsViewModel(
         null
     )
     /**
-     * ParsedSettingFlow turns the stored string into a typed value; the second argument selects
+     * FlowCollectorAdapter turns the stored string into a typed value; the second argument selects
      * the parser and must match the default's type.
      */
     val printerAutoDetect = F_2.k(
-        ParsedSettingFlow(settingsStore.observeKey("printerAutoDetect"), 0),
+        FlowCollectorAdapter(settingsStore.observeKey("printerAutoDetect"), 0),
         O_2.g(this),
         I_2.a(2),
         true
@@ -67,7 +67,7 @@ class PrinterSettingsViewModel(
 
     // --- Embedded printer settings ---
     val embeddedPrinterEnabled = F_2.k(
-        ParsedSettingFlow(settingsStore.observeKey("embeddedPrinterEnabled"), 1),
+        FlowCollectorAdapter(settingsStore.observeKey("embeddedPrinterEnabled"), 1),
         O_2.g(this),
         I_2.a,
         false
@@ -77,29 +77,29 @@ class PrinterSettingsViewModel(
      * unreadable as that constant.
      */
     val embeddedPrinterMode = F_2.k(
-        ParsedSettingFlow(settingsStore.observeKey("embeddedPrinterMode"), 2),
+        FlowCollectorAdapter(settingsStore.observeKey("embeddedPrinterMode"), 2),
         O_2.g(this),
         I_2.a,
         EmbeddedPrinterMode.ONLY_EMBEDDED
     )
     /**
-     * Pax gray level defaults to 4, threshold to 100 and paper width to 0.
+     * Pax gray level defaults to 4, threshold to 150 and paper width to 0.
      */
     val paxGrayLevel = F_2.k(
-        ParsedSettingFlow(settingsStore.observeKey("paxGrayLevel"), 3),
+        FlowCollectorAdapter(settingsStore.observeKey("paxGrayLevel"), 3),
         O_2.g(this),
         I_2.a,
         4
     )
 
     val paxThreshold = F_2.k(
-        ParsedSettingFlow(settingsStore.observeKey("paxThreshold"), 4),
+        FlowCollectorAdapter(settingsStore.observeKey("paxThreshold"), 4),
         O_2.g(this),
         I_2.a,
-        100
+        150
     )
     val paxPaperWidth = F_2.k(
-        ParsedSettingFlow(settingsStore.observeKey("paxPaperWidth"), 5),
+        FlowCollectorAdapter(settingsStore.observeKey("paxPaperWidth"), 5),
         O_2.g(this),
         I_2.a,
         0

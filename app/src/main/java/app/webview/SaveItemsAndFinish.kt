@@ -1,8 +1,5 @@
 package app.webview
 
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-
 class SaveItemsAndFinish(
     private val repository: PrinterSettingsViewModel,
     private val items: List<androidx.compose.runtime.MutableState<String>>,
@@ -10,10 +7,9 @@ class SaveItemsAndFinish(
 ) {
     suspend operator fun invoke() {
         // Each field's current text is captured in list order; blank entries are kept as they are.
-        val newSet = AppSettingUpdatePayload(items.map { item -> item.value })
-        repository.settingsStore.dataStore.edit { preferences ->
-            preferences[Preferences.Key<AppSettingUpdatePayload>("ip_whitelist")] = newSet
-        }
+        val newSet = AppSettingUpdatePayload(ArrayList(items.map { item -> item.value }))
+        // Stored comma-joined under "whitelistIPs", where the settings readers look.
+        repository.settingsStore.dataStore.f(X1.h_2(SaveWhitelistIps(newSet, null), null))
         // The edit has completed before the toast, so "Saved successfully!" follows a finished
         // write.
         activity?.let {

@@ -3,6 +3,6 @@ package app.webview
 class SetPrinterModeOnlyEmbedded(private val repository: PrinterSettingsViewModel) {
     suspend operator fun invoke() {
         // Only the mode changes here; the enabled flag is stored separately.
-        repository.updateEmbeddedPrinterMode(PrinterMode.ONLY_EMBEDDED)
+        repository.updateEmbeddedPrinterMode(EmbeddedPrinterMode.ONLY_EMBEDDED)
     }
 }

@@ -10,14 +10,14 @@ public final class SetStringPreference extends Z3.SuspendLambda implements g4.Fu
     public final String value;
     public Object preferences;
 
-    public SetStringPreference(String key, String value, X3.Continuation continuation) {
+    public SetStringPreference(String key, String value, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.key = key;
         this.value = value;
-        super(2, continuation);
     }
 
     @Override
-    public final X3.Continuation create(Object obj, X3.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SetStringPreference setStringPreference = new SetStringPreference(this.key, this.value, continuation);
         // The preferences object passed to create becomes the target of the write in
         // invokeSuspend.
@@ -27,19 +27,19 @@ public final class SetStringPreference extends Z3.SuspendLambda implements g4.Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SetStringPreference setStringPreference = (SetStringPreference) create((X1.b_2) p1, (X3.Continuation) p2);
-        T3.Unit unit = T3.Unit.INSTANCE;
+        SetStringPreference setStringPreference = (SetStringPreference) create((X1.b_2) p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setStringPreference.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y3.CoroutineSingletons coroutineSingletons = Y3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y5.b(result);
         X1.b_2 mutablePreferences = (X1.b_2) this.preferences;
         // An existing value under the same key is replaced.
         mutablePreferences.c(new X1.d_2(this.key), this.value);
-        return T3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,13 +50,13 @@ public final class SettingsStore {
         return new ConfigFlow(0, data, str);
     }
 
-    public final Object putValue(String str, String str2, X3.Continuation continuation) {
+    public final Object putValue(String str, String str2, kotlin.coroutines.Continuation continuation) {
         SetStringPreference setStringPreference = new SetStringPreference(str, str2, null);
         X1.h_2 edit = new X1.h_2(setStringPreference, null);
         Object objF = this.dataStore.f(edit, continuation);
         // Either returns the suspended marker so the caller suspends, or returns Unit once the
         // edit has finished.
-        return objF == Y3.CoroutineSingletons.COROUTINE_SUSPENDED ? objF : T3.Unit.INSTANCE;
+        return objF == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objF : kotlin.Unit.INSTANCE;
     }
 
 }

@@ -7,6 +7,6 @@ class UpdateEmbeddedPrinterEnabled(
     suspend operator fun invoke() {
         android.util.Log.d("AlteZaWebView", "updateEmbeddedPrinterEnabled: $enabled")
         // The flag is stored as the string "true" or "false".
-        repository.settingsStore.save("embeddedPrinterEnabled", enabled.toString())
+        repository.settingsStore.putValue("embeddedPrinterEnabled", enabled.toString())
     }
 }

@@ -9,6 +9,6 @@ class UpdatePaxGrayLevel(
         // zero, so 12.9 is stored as "12".
         val level = grayLevelState.value.toFloat().toInt()
         android.util.Log.d("AlteZaWebView", "updatePaxGrayLevel: $level")
-        repository.settingsStore.save("paxGrayLevel", level.toString())
+        repository.settingsStore.putValue("paxGrayLevel", level.toString())
     }
 }

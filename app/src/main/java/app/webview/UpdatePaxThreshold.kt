@@ -9,6 +9,6 @@ class UpdatePaxThreshold(
         // zero, so 127.6 is stored as "127".
         val threshold = thresholdState.value.toFloat().toInt()
         android.util.Log.d("AlteZaWebView", "updatePaxThreshold: $threshold")
-        repository.settingsStore.save("paxThreshold", threshold.toString())
+        repository.settingsStore.putValue("paxThreshold", threshold.toString())
     }
 }

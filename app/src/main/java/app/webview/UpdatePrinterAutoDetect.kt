@@ -8,5 +8,5 @@ import android.util.Log
 suspend fun updatePrinterAutoDetect(bridge: PrinterSettingsViewModel, enabled: Boolean) {
     Log.d("AlteZaWebView", "updatePrinterAutoDetect: $enabled")
     // The flag is stored as the string "true" or "false" under the key printerAutoDetect.
-    bridge.settingsStore.saveSetting("printerAutoDetect", enabled.toString())
+    bridge.settingsStore.putValue("printerAutoDetect", enabled.toString())
 }

@@ -10,5 +10,5 @@ suspend fun updatePrinterBrand(bridge: PrinterSettingsViewModel, brand: DeviceBr
     Log.d("AlteZaWebView", "updatePrinterBrand: ${brand.name}")
     // The enum constant name is stored, so renaming a DeviceBrand constant changes the saved
     // value.
-    bridge.settingsStore.saveSetting("printerBrand", brand.name)
+    bridge.settingsStore.putValue("printerBrand", brand.name)
 }

@@ -3,7 +3,7 @@ package app.webview
 import kotlinx.coroutines.flow.FlowCollector
 
 // Passes on the value of a data state; other states end the flow with an exception
-class SettingsCollector(
+class DataStateCollector(
         private val downstream: FlowCollector<Any?>
     ) : FlowCollector<U1.i0_2> {
         override suspend fun emit(value: U1.i0_2) {

@@ -1,0 +1,12 @@
+// Stands for DataStore's default produceMigrations lambda of preferencesDataStore (obfuscated
+// name): no migrations.
+package W1;
+
+public final class a_2 implements g4.Function1 {
+    public static final a_2 K = new a_2();
+
+    @Override
+    public Object invoke(Object context) {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.lifecycle.ViewModelKt (obfuscated name); g is viewModelScope, handed on.
+package androidx.lifecycle;
+
+public final class O_2 {
+    private O_2() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

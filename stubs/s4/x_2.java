@@ -1,0 +1,24 @@
+// Stands for kotlinx.coroutines' CoroutineScope and SupervisorJob factories (obfuscated name);
+// builds real coroutine contexts.
+package s4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** CoroutineScope(context): a Job is added when the context has none. */
+    public static x4.d_2 a(CoroutineContext context) {
+        if (context.get(Job.Key) == null) {
+            context = context.plus(new kotlinx.coroutines.JobImpl(null));
+        }
+        return new x4.d_2(context);
+    }
+
+    /** SupervisorJob() with no parent. */
+    public static k0 b() {
+        return new k0(null);
+    }
+}
