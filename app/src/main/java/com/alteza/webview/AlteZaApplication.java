@@ -2,8 +2,8 @@ package com.alteza.webview;
 
 import A.Holder;
 
-import E3.ServiceWorkerInterceptClient;
-import E3.StartupUrlBootstrapper;
+import app.webview.ServiceWorkerInterceptClient;
+import app.webview.StartupUrlBootstrapper;
 
 import O3.SingletonLazy;
 

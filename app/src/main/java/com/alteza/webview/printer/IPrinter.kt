@@ -3,6 +3,7 @@ package com.alteza.webview.printer
 import android.graphics.Bitmap
 import com.alteza.webview.printer.model.BarcodeType
 import com.alteza.webview.printer.model.PrintLine
+import com.alteza.webview.printer.model.PrinterStatus
 
 /**
  * Interface for printer implementations.
@@ -34,11 +35,13 @@ interface IPrinter {
     /**
      * Print an image.
      * @param bitmap Image to print
+     * @param maxWidth Width in dots to scale the image to (the printer's default when null)
+     * @param settings PAX print settings (gray level, threshold, paper width)
      * @return PrintResult
      */
     suspend fun printImage(
             bitmap: Bitmap,
-            threshold: Int? = null,
+            maxWidth: Int? = null,
             settings: PaxPrintSettings? = null
     ): PrintResult
 
@@ -54,15 +57,15 @@ interface IPrinter {
      * Print barcode.
      * @param data Barcode data
      * @param type Barcode type
+     * @param width Barcode module width
      * @param height Barcode height
-     * @param width Barcode width
      * @return PrintResult
      */
     suspend fun printBarcode(
         data: String,
         type: BarcodeType,
-        height: Int = 2,
-        width: Int = 80
+        width: Int = 2,
+        height: Int = 80
     ): PrintResult
 
     /**
@@ -74,10 +77,10 @@ interface IPrinter {
 
     /**
      * Cut paper.
-     * @param partial true for partial cut
+     * @param full true for a full cut, false for a partial cut
      * @return PrintResult
      */
-    suspend fun cutPaper(partial: Boolean = false): PrintResult
+    suspend fun cutPaper(full: Boolean = true): PrintResult
 
     /**
      * Open cash drawer.

@@ -1,6 +1,6 @@
 package com.alteza.webview.printer.impl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -144,47 +144,47 @@ public abstract class BasePrinter implements IPrinter {
    }
 
    @Override
-   public Object printText(List<PrintLine> lines, Continuation continuation) {
+   public Object printText(List<PrintLine> lines, Continuation<? super PrintResult> continuation) {
       return printText$suspendImpl(this, lines, continuation);
    }
 
    @Override
-   public Object printImage(Bitmap bitmap, Integer maxWidth, PaxPrintSettings settings, Continuation continuation) {
+   public Object printImage(Bitmap bitmap, Integer maxWidth, PaxPrintSettings settings, Continuation<? super PrintResult> continuation) {
       return printImage$suspendImpl(this, bitmap, maxWidth, settings, continuation);
    }
 
    @Override
-   public Object printRaw(String data, Continuation continuation) {
+   public Object printRaw(String data, Continuation<? super PrintResult> continuation) {
       return printRaw$suspendImpl(this, data, continuation);
    }
 
    @Override
-   public Object printQrCode(String data, int size, Continuation continuation) {
+   public Object printQrCode(String data, int size, Continuation<? super PrintResult> continuation) {
       return printQrCode$suspendImpl(this, data, size, continuation);
    }
 
    @Override
-   public Object printBarcode(String data, BarcodeType type, int width, int height, Continuation continuation) {
+   public Object printBarcode(String data, BarcodeType type, int width, int height, Continuation<? super PrintResult> continuation) {
       return printBarcode$suspendImpl(this, data, type, width, height, continuation);
    }
 
    @Override
-   public Object openCashDrawer(Continuation continuation) {
+   public Object openCashDrawer(Continuation<? super PrintResult> continuation) {
       return openCashDrawer$suspendImpl(this, continuation);
    }
 
    @Override
-   public Object getStatus(Continuation continuation) {
+   public Object getStatus(Continuation<? super PrinterStatus> continuation) {
       return getStatus$suspendImpl(this, continuation);
    }
 
    @Override
-   public Object feedPaper(int lines, Continuation continuation) {
+   public Object feedPaper(int lines, Continuation<? super PrintResult> continuation) {
       return feedPaper$suspendImpl(this, lines, continuation);
    }
 
    @Override
-   public Object cutPaper(boolean full, Continuation continuation) {
+   public Object cutPaper(boolean full, Continuation<? super PrintResult> continuation) {
       return cutPaper$suspendImpl(this, full, continuation);
    }
 

@@ -6,7 +6,7 @@ import errors.UnknownResultException;
 
 import bytes.ByteUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -41,7 +41,7 @@ public final class GenericEscPosPrinter extends BasePrinter {
    private static final byte GS = 29;
    private static final byte LF = 10;
    private static final byte[] CMD_INIT = new byte[]{27, 64};
-   private static final byte[] CMD_OPEN_DRAWER = new byte[]{};
+   private static final byte[] CMD_OPEN_DRAWER = new byte[]{27, 112, 0, 25, (byte)250};
    private int networkPort = 9100;
    private String networkIp;
    private String bluetoothMac;
@@ -64,7 +64,7 @@ public final class GenericEscPosPrinter extends BasePrinter {
    }
 
    @Override
-   public Object printText(List<PrintLine> lines, Continuation continuation) {
+   public Object printText(List<PrintLine> lines, Continuation<? super PrintResult> continuation) {
       if (!this.getConnected()) {
          return new PrintResult.Error(1002, "Printer not connected");
       } else {
@@ -92,7 +92,7 @@ public final class GenericEscPosPrinter extends BasePrinter {
    }
 
    @Override
-   public Object printImage(Bitmap bitmap, Integer maxWidth, PaxPrintSettings settings, Continuation continuation) {
+   public Object printImage(Bitmap bitmap, Integer maxWidth, PaxPrintSettings settings, Continuation<? super PrintResult> continuation) {
       if (!this.getConnected()) {
          return new PrintResult.Error(1002, "Printer not connected");
       } else {
@@ -107,27 +107,27 @@ public final class GenericEscPosPrinter extends BasePrinter {
    }
 
    @Override
-   public Object printQrCode(String data, int size, Continuation continuation) {
+   public Object printQrCode(String data, int size, Continuation<? super PrintResult> continuation) {
       if (!this.getConnected()) {
          return new PrintResult.Error(1002, "Printer not connected");
       } else {
          Log.d("GenericEscPosPrinter", "Printing QR code: " + data + " (size: " + size + ')');
          this.sendCommand(CMD_INIT);
          this.sendCommand(Companion.cmdAlign(1));
-         this.sendCommand(new byte[]{});
-         this.sendCommand(new byte[]{});
-         this.sendCommand(new byte[]{});
+         this.sendCommand(new byte[]{GS, 40, 107, 4, 0, 49, 65, 50, 0});
+         this.sendCommand(new byte[]{GS, 40, 107, 3, 0, 49, 67, (byte)size});
+         this.sendCommand(new byte[]{GS, 40, 107, 3, 0, 49, 69, 48});
          byte[] dataBytes = data.getBytes(Encodings.TEXT);
          byte[] header = new byte[]{GS, 40, 107, (byte)((dataBytes.length + 3) % 256), (byte)((dataBytes.length + 3) / 256), 49, 80, 48};
          this.sendCommand(ByteUtils.concat(header, dataBytes));
-         this.sendCommand(new byte[]{});
+         this.sendCommand(new byte[]{GS, 40, 107, 3, 0, 49, 81, 48});
          this.sendCommand(Companion.cmdFeed(3));
          return new PrintResult.Success("QR code printed");
       }
    }
 
    @Override
-   public Object printBarcode(String data, BarcodeType type, int width, int height, Continuation continuation) {
+   public Object printBarcode(String data, BarcodeType type, int width, int height, Continuation<? super PrintResult> continuation) {
       if (!this.getConnected()) {
          return new PrintResult.Error(1002, "Printer not connected");
       } else {
@@ -143,7 +143,7 @@ public final class GenericEscPosPrinter extends BasePrinter {
    }
 
    @Override
-   public Object openCashDrawer(Continuation continuation) {
+   public Object openCashDrawer(Continuation<? super PrintResult> continuation) {
       if (!this.getConnected()) {
          return new PrintResult.Error(1002, "Printer not connected");
       } else {
@@ -154,12 +154,12 @@ public final class GenericEscPosPrinter extends BasePrinter {
    }
 
    @Override
-   public Object getStatus(Continuation continuation) {
-      return new PrinterStatus(this.getConnected(), PaperStatus.UNKNOWN, false, TemperatureStatus.UNKNOWN, null, 16, null);
+   public Object getStatus(Continuation<? super PrinterStatus> continuation) {
+      return new PrinterStatus(this.getConnected(), PaperStatus.UNKNOWN, false, TemperatureStatus.UNKNOWN, null);
    }
 
    @Override
-   public Object feedPaper(int lines, Continuation continuation) {
+   public Object feedPaper(int lines, Continuation<? super PrintResult> continuation) {
       if (!this.getConnected()) {
          return new PrintResult.Error(1002, "Printer not connected");
       } else {
@@ -170,7 +170,7 @@ public final class GenericEscPosPrinter extends BasePrinter {
    }
 
    @Override
-   public Object cutPaper(boolean full, Continuation continuation) {
+   public Object cutPaper(boolean full, Continuation<? super PrintResult> continuation) {
       if (!this.getConnected()) {
          return new PrintResult.Error(1002, "Printer not connected");
       } else {
@@ -247,7 +247,7 @@ public final class GenericEscPosPrinter extends BasePrinter {
       }
 
       private final byte[] cmdBold(boolean bold) {
-         return new byte[]{};
+         return new byte[]{27, 69, (byte)(bold ? 1 : 0)};
       }
 
       private final byte[] cmdUnderline(int underline) {

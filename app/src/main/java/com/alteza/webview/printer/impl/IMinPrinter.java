@@ -2,7 +2,7 @@ package com.alteza.webview.printer.impl;
 
 import strings.StringUtils;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -47,7 +47,7 @@ public final class IMinPrinter extends BasePrinter {
    }
 
    @Override
-   public Object printText(List<PrintLine> lines, Continuation continuation) {
+   public Object printText(List<PrintLine> lines, Continuation<? super PrintResult> continuation) {
       if (!this.getConnected()) {
          return new PrintResult.Error(1002, "Printer not connected");
       } else {
@@ -79,7 +79,7 @@ public final class IMinPrinter extends BasePrinter {
    }
 
    @Override
-   public Object printImage(Bitmap bitmap, Integer maxWidth, PaxPrintSettings settings, Continuation continuation) {
+   public Object printImage(Bitmap bitmap, Integer maxWidth, PaxPrintSettings settings, Continuation<? super PrintResult> continuation) {
       if (!this.getConnected()) {
          return new PrintResult.Error(1002, "Printer not connected");
       } else {
@@ -91,7 +91,7 @@ public final class IMinPrinter extends BasePrinter {
    }
 
    @Override
-   public Object printQrCode(String data, int size, Continuation continuation) {
+   public Object printQrCode(String data, int size, Continuation<? super PrintResult> continuation) {
       if (!this.getConnected()) {
          return new PrintResult.Error(1002, "Printer not connected");
       } else {
@@ -101,7 +101,7 @@ public final class IMinPrinter extends BasePrinter {
    }
 
    @Override
-   public Object printBarcode(String data, BarcodeType type, int width, int height, Continuation continuation) {
+   public Object printBarcode(String data, BarcodeType type, int width, int height, Continuation<? super PrintResult> continuation) {
       if (!this.getConnected()) {
          return new PrintResult.Error(1002, "Printer not connected");
       } else {
@@ -111,7 +111,7 @@ public final class IMinPrinter extends BasePrinter {
    }
 
    @Override
-   public Object openCashDrawer(Continuation continuation) {
+   public Object openCashDrawer(Continuation<? super PrintResult> continuation) {
       if (!this.getConnected()) {
          return new PrintResult.Error(1002, "Printer not connected");
       } else {
@@ -121,12 +121,12 @@ public final class IMinPrinter extends BasePrinter {
    }
 
    @Override
-   public Object getStatus(Continuation continuation) {
-      return new PrinterStatus(this.getConnected(), PaperStatus.OK, false, TemperatureStatus.OK, null, 16, null);
+   public Object getStatus(Continuation<? super PrinterStatus> continuation) {
+      return new PrinterStatus(this.getConnected(), PaperStatus.OK, false, TemperatureStatus.OK, null);
    }
 
    @Override
-   public Object feedPaper(int lines, Continuation continuation) {
+   public Object feedPaper(int lines, Continuation<? super PrintResult> continuation) {
       if (!this.getConnected()) {
          return new PrintResult.Error(1002, "Printer not connected");
       } else {
@@ -136,7 +136,7 @@ public final class IMinPrinter extends BasePrinter {
    }
 
    @Override
-   public Object cutPaper(boolean full, Continuation continuation) {
+   public Object cutPaper(boolean full, Continuation<? super PrintResult> continuation) {
       if (!this.getConnected()) {
          return new PrintResult.Error(1002, "Printer not connected");
       } else {

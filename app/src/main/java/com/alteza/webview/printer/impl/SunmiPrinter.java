@@ -59,9 +59,7 @@ public final class SunmiPrinter extends BasePrinter {
             PaperStatus.OK, // paperStatus
             false, // coverOpen
             TemperatureStatus.OK, // temperature
-            null, // errorMessage
-            16, // default-argument mask
-            null // default constructor marker
+            null // errorMessage
         );
     }
     

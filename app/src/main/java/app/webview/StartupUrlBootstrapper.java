@@ -1,0 +1,7 @@
+package app.webview;
+
+/**
+ * The application's component: made once per process by the application's component holder.
+ */
+public final class StartupUrlBootstrapper {
+}
