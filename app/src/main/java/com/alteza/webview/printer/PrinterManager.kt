@@ -81,7 +81,7 @@ class PrinterManager(
             model = Build.MODEL,
             detectedBrand = getDetectedBrand().name,
             androidVersion = Build.VERSION.RELEASE,
-            sdkInt = Build.VERSION.SDK_INT,
+            sdkVersion = Build.VERSION.SDK_INT,
         )
     }
 
@@ -129,7 +129,7 @@ class PrinterManager(
 
         val printer = try {
             Log.d(TAG, "Creating printer for brand: $brand")
-            val p = PrinterFactory.create(context, brand)
+            val p = PrinterFactory.INSTANCE.create(context, brand)
             val connected = p.connect()
             Log.d(TAG, "Printer connect result: $connected")
             // Only a named brand whose connect returns false falls back to GenericEscPosPrinter.

@@ -1,18 +1,21 @@
 package com.alteza.webview.printer;
 
-import E3.SettingsStore;
+import app.webview.SettingsStore;
 
 import R3.Provider;
 
 import android.content.Context;
 
 /**
- * Builds a new PrinterManager on every get call; reuse depends on how the provider is scoped.
+ * Builds the PrinterManager on the first get call and hands the same one to every later call, so
+ * the process has one PrinterManager (it caches the connected printer).
  */
 public final class PrinterManager_Factory implements Provider {
     private final Provider contextProvider;
 
     private final Provider settingsStoreManagerProvider;
+
+    private static PrinterManager instance;
 
     public PrinterManager_Factory(Provider contextProvider,
             Provider settingsStoreManagerProvider) {
@@ -32,10 +35,13 @@ public final class PrinterManager_Factory implements Provider {
 
     @Override
     public PrinterManager get() {
-        // Providers are resolved on each call, so a fresh context and settings store come from
-        // them every time.
-        PrinterManager instance = newInstance((Context) contextProvider.get(),
-                (SettingsStore) settingsStoreManagerProvider.get());
-        return instance;
+        synchronized (PrinterManager_Factory.class) {
+            // The providers are only asked for the first instance.
+            if (instance == null) {
+                instance = newInstance((Context) contextProvider.get(),
+                        (SettingsStore) settingsStoreManagerProvider.get());
+            }
+            return instance;
+        }
     }
 }
