@@ -1,8 +1,5 @@
 package app.webview
 
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-
 class NavigateToMainActivity(
     private val repository: PrinterSettingsViewModel,
     private val activity: android.app.Activity?
@@ -10,9 +7,7 @@ class NavigateToMainActivity(
     suspend operator fun invoke() {
         // Removing "startupUrl" before the restart means MainActivity does not find the stored
         // value when it starts.
-        repository.settingsStore.dataStore.edit { preferences ->
-            preferences.remove(Preferences.Key<String>("startupUrl"))
-        }
+        repository.settingsStore.dataStore.f(X1.h_2(ClearStartupUrl(2, null), null))
         // With a null activity only the preference removal happens; no navigation occurs.
         activity?.let {
             val intent = android.content.Intent(it, com.alteza.webview.MainActivity::class.java).apply {

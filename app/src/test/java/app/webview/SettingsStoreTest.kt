@@ -6,6 +6,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
+import app.webview.bridge.saveStartupUrl
+import app.webview.bridge.updateRecentPathname
 import com.alteza.webview.AlteZaApplication
 import com.alteza.webview.printer.PaxPrintSettings
 import com.alteza.webview.printer.PrinterManager
@@ -100,6 +102,11 @@ class SettingsStoreTest {
         vm.printerNetworkPort.reaches("9101")
         SetPrinterModeOnlyEmbedded(vm)()
         vm.embeddedPrinterMode.reaches(EmbeddedPrinterMode.ONLY_EMBEDDED)
+        var loaded = ""
+        saveStartupUrl(vm, { loaded = it }, mutableStateOf("https://shop.example"))
+        updateRecentPathname(vm, "/orders")
+        assertEquals("https://shop.example" to "https://shop.example", loaded to store.observeKey("startupUrl").first())
+        assertEquals("/orders", store.observeKey("recentPathname").first())
     }
 
     @Test

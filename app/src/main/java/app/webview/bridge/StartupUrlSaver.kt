@@ -1,6 +1,7 @@
 package app.webview.bridge
 
 import androidx.compose.runtime.MutableState
+import app.webview.PrinterSettingsViewModel
 
 suspend fun saveStartupUrl(
     settings: PrinterSettingsViewModel,
@@ -8,6 +9,6 @@ suspend fun saveStartupUrl(
     urlState: MutableState<String>
 ) {
     // The preference is written before the callback runs, so the callback sees the saved value.
-    settings.preferences.putString("startupUrl", urlState.value)
+    settings.settingsStore.putValue("startupUrl", urlState.value)
     urlCallback(urlState.value)
 }

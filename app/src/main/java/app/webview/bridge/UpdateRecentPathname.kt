@@ -6,5 +6,5 @@ import app.webview.PrinterSettingsViewModel
 suspend fun updateRecentPathname(storage: PrinterSettingsViewModel, pathname: String) {
     Log.d("ShopDeskWebView", "updateRecentPathname: $pathname")
     // Stored under "recentPathname", and each call replaces the previous value.
-    storage.preferences.putString("recentPathname", pathname)
+    storage.settingsStore.putValue("recentPathname", pathname)
 }
