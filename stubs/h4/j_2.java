@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.internal.Intrinsics (obfuscated name); hands on to the real class.
+package h4;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static void e(Object value, String parameter) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
+    }
+}

@@ -1,0 +1,45 @@
+// Stands for androidx.compose.runtime.Composer as project code receives it (readable name); p0.p_2 and
+// runtime.UiComposer are this same composer under their names. Hands every call on to the real composer, which the
+// stubs that call project code (x0.a_2, p0.k0) wrap with wrap().
+package p0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.InternalComposeApi
+
+open class Composer(@JvmField val real: androidx.compose.runtime.Composer) {
+    /** The real composer's inserting flag, kept current by this wrapper's calls. */
+    @JvmField var O: Boolean = false
+
+    /** The real composer's compound key hash, kept current by this wrapper's calls. */
+    @JvmField var P: Int = 0
+
+    /** Reads the real composer's group state into the fields that project code reads. */
+    @OptIn(InternalComposeApi::class)
+    open fun refresh() {
+        O = real.inserting
+        P = real.compoundKeyHash
+    }
+
+    /** getSkipping */
+    fun B(): Boolean = real.skipping
+
+    /** skipToGroupEnd */
+    fun P() {
+        real.skipToGroupEnd()
+        refresh()
+    }
+
+    /** Runs a real composable call on the real composer: the stubs' way from project code into Compose. */
+    fun compose(content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(real, 0)
+        refresh()
+    }
+
+    companion object {
+        /** The wrapper handed to project code: one object that is a Composer, a p_2 and a UiComposer. */
+        @JvmStatic
+        fun wrap(real: androidx.compose.runtime.Composer): runtime.UiComposer =
+            runtime.UiComposer(real).also { it.refresh() }
+    }
+}

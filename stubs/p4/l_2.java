@@ -1,0 +1,12 @@
+// Stands for kotlin.text.StringsKt (obfuscated name); hands on to the real class.
+package p4;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** isBlank */
+    public static boolean x(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
