@@ -1,6 +1,6 @@
 package app.model;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import checks.Checks;
 import effects.LoadingRestarter;
 import layout.Arrangements;

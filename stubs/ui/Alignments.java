@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.Alignment.Companion (invented name); hands on the real alignments.
+package ui;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    private Alignments() {
+    }
+
+    /** The loading column's alignment: its content centered horizontally. */
+    public static final HorizontalAlignment COLUMN_HORIZONTAL =
+            new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+}
