@@ -10,9 +10,9 @@ public final class TextBufferCollectorTwo extends Z3.i implements g4.e_2 {
     public final p0.W_2 textState;
 
     public TextBufferCollectorTwo(StringBuilder builder, p0.W_2 textState, X3.c_2 continuation) {
+        super(2, continuation);
         this.builder = builder;
         this.textState = textState;
-        super(2, continuation);
     }
 
     @Override
