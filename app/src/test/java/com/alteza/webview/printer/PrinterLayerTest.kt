@@ -74,10 +74,8 @@ class PrinterLayerTest {
 
     @Test
     fun paxThresholdDecidesBlackAndWhite() = runBlocking {
-        AlteZaApplication.dal = device
         val grey = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(120, 120, 120)) }
         val pax = PaxPrinter(context)
-        pax.connect()
         val printed = mutableListOf<Bitmap>()
         val recording = object : com.pax.dal.IPrinter by device {
             override fun printBitmap(bitmap: Bitmap) { printed += bitmap }

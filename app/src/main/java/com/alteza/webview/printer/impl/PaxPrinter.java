@@ -184,16 +184,18 @@ public final class PaxPrinter extends BasePrinter {
         }
     }
 
-    /** Black where a pixel's luminance is below the threshold, white elsewhere. */
+    /** Turns the (freshly prepared) bitmap black where a pixel's luminance is below the threshold, white elsewhere. */
     private static Bitmap threshold(Bitmap bitmap, int threshold) {
-        Bitmap result = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-        for (int y = 0; y < result.getHeight(); y++) {
-            for (int x = 0; x < result.getWidth(); x++) {
-                int pixel = result.getPixel(x, y);
-                int luminance = (Color.red(pixel) * 299 + Color.green(pixel) * 587 + Color.blue(pixel) * 114) / 1000;
-                result.setPixel(x, y, luminance < threshold ? Color.BLACK : Color.WHITE);
-            }
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        for (int i = 0; i < pixels.length; i++) {
+            int pixel = pixels[i];
+            int luminance = (Color.red(pixel) * 299 + Color.green(pixel) * 587 + Color.blue(pixel) * 114) / 1000;
+            pixels[i] = luminance < threshold ? Color.BLACK : Color.WHITE;
         }
-        return result;
+        bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+        return bitmap;
     }
 }

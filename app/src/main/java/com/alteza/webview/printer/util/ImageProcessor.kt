@@ -30,11 +30,11 @@ object ImageProcessor {
         return result
     }
 
-    /** Decodes base64 image data, with or without a data: URL prefix; null when it isn't an image. */
+    /** Decodes base64 image data; null when it isn't an image. */
     fun decodeBase64ToBitmap(data: String): Bitmap? = try {
-        val bytes = Base64.decode(data.substringAfter("base64,"), Base64.DEFAULT)
+        val bytes = Base64.decode(data, Base64.DEFAULT)
         BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-    } catch (e: IllegalArgumentException) {
+    } catch (e: Exception) {
         null
     }
 }
