@@ -36,6 +36,47 @@ open class Composer(@JvmField val real: androidx.compose.runtime.Composer) {
         refresh()
     }
 
+    /** rememberedValue; the real empty marker comes back as p0.l_2.a, the project's name for it. */
+    fun K(): Any? {
+        val value = real.rememberedValue()
+        return if (value === androidx.compose.runtime.Composer.Empty) l_2.a else value
+    }
+
+    /** updateRememberedValue */
+    fun e0(value: Any?) = real.updateRememberedValue(value)
+
+    /** startReplaceGroup */
+    fun U(key: Int) {
+        real.startReplaceGroup(key)
+        refresh()
+    }
+
+    /** Ends the current replace group (R8's end(isNode = false)). */
+    fun p(node: Boolean) {
+        if (node) real.endNode() else real.endReplaceGroup()
+        refresh()
+    }
+
+    /** changedInstance */
+    fun h(value: Any?): Boolean = real.changedInstance(value)
+
+    /** changed */
+    fun f(value: Any?): Boolean = real.changed(value)
+
+    /** startRestartGroup */
+    fun W(key: Int): p_2 {
+        real.startRestartGroup(key)
+        refresh()
+        return this as p_2
+    }
+
+    /** endRestartGroup: the scope to restart this group with, or null. */
+    fun t(): k0? {
+        val scope = real.endRestartGroup()
+        refresh()
+        return scope?.let { runtime.RestartScope(it) }
+    }
+
     companion object {
         /** The wrapper handed to project code: one object that is a Composer, a p_2 and a UiComposer. */
         @JvmStatic

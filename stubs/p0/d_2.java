@@ -12,4 +12,18 @@ public final class d_2 {
     public static W_2 L(Object value) {
         return new W_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+    /** mutableStateOf(value, policy). */
+    public static W_2 K(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new W_2<>(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** updateChangedFlags: the changed bits a restart passes on (the stand-ins treat every argument as changed). */
+    public static int V(int flags) {
+        return flags;
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(kotlin.jvm.functions.Function2 block, Object key, p_2 composer) {
+        Effects.launchedEffect(block, key, composer);
+    }
 }

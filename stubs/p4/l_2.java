@@ -9,4 +9,9 @@ public final class l_2 {
     public static boolean x(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** removePrefix */
+    public static String B(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

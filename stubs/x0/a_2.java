@@ -2,6 +2,8 @@
 // lambda whose body calls the project's block with the composer (and a row scope) wrapped for project code.
 package x0;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -9,8 +11,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -32,13 +36,18 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
         return real.invoke(scope, unwrap(composer), (Integer) changed);
     }
 
+    @Override
+    public Object invoke(Object scope, Object argument, Object composer, Object changed) {
+        return real.invoke(scope, argument, unwrap(composer), (Integer) changed);
+    }
+
     private static Composer unwrap(Object composer) {
         return composer instanceof p0.Composer ? ((p0.Composer) composer).real : (Composer) composer;
     }
 
     /** The real lambda's body: the project's block, called with project-side wrappers; one arity, as Compose checks. */
     private static Object body(Object block) {
-        return block instanceof Function3 ? new Body3(block) : new Body2(block);
+        return block instanceof Function4 ? new Body4(block) : block instanceof Function3 ? new Body3(block) : new Body2(block);
     }
 
     private abstract static class Body {
@@ -77,8 +86,21 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            Object wrapped = scope instanceof RowScope && !(scope instanceof a0.T_2) ? new a0.T_2((RowScope) scope) : scope;
+            Object wrapped = scope instanceof RowScope && !(scope instanceof a0.T_2) ? new a0.T_2((RowScope) scope)
+                    : scope instanceof ColumnScope && !(scope instanceof a0.v_2) ? new a0.v_2((ColumnScope) scope)
+                    : scope instanceof PaddingValues && !(scope instanceof a0.L_2) ? new a0.L_2((PaddingValues) scope) : scope;
             return ((Function3) block).invoke(wrapped, p0.Composer.wrap((Composer) composer), changed);
+        }
+    }
+
+    private static final class Body4 extends Body implements Function4<Object, Object, Object, Object, Object> {
+        Body4(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object argument, Object composer, Object changed) {
+            return ((Function4) block).invoke(scope, argument, p0.Composer.wrap((Composer) composer), changed);
         }
     }
 }

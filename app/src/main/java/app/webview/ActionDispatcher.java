@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import app.scan.ScanHolder;
+import app.webview.QrScanHandler;
 
 import b3.Q7;
 
@@ -43,7 +43,7 @@ public final class ActionDispatcher implements g4.c_2 {
                         Log.i("AlteZaWebView", "Scanned Barcode: " + barcode.a.k());
                         String rawValue = barcode.a.k();
                         if (rawValue != null) {
-                            ((g4.c_2) ((ScanHolder) target).urlCallback).h(rawValue);
+                            ((g4.c_2) ((QrScanHandler) target).urlCallback).h(rawValue);
                         }
                     }
                     return T3.y_2.a;

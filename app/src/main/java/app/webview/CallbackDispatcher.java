@@ -174,7 +174,7 @@ public final class CallbackDispatcher implements g3.e_2, g3.c_2, A1.j_2, D.a_2, 
             case 2:
                 {
                     boolean granted = (Boolean) result;
-                    int stable = MainActivity.STABLE;
+                    int stable = MainActivity.$stable;
                     MainActivity activity = (MainActivity) owner;
                     if (!granted) {
                         Toast.makeText(activity,
@@ -216,7 +216,7 @@ public final class CallbackDispatcher implements g3.e_2, g3.c_2, A1.j_2, D.a_2, 
                     if (granted) {
                         // The scanning screen is shown only after camera permission is granted; a
                         // denial shows a toast instead.
-                        d.f_2.a(activity, QrScanContent.screen);
+                        d.f_2.a(activity, QrScanContent.content);
                     } else {
                         Toast.makeText(activity, "Open camera first to scan QR", 1).show();
                     }

@@ -13,7 +13,7 @@ import v4.I_2
  */
 class PrinterSettingsViewModel(
     val settingsStore: SettingsStore,
-    val printerManager: PrinterManager
+    @JvmField val printerManager: PrinterManager
 ) : U_2() {
     // --- Start URL ---
     val startupUrl = F_2.k(

@@ -1,6 +1,6 @@
 package app.webview
 
-import androidx.compose.runtime.MutableState
+import p0.MutableState
 import com.alteza.webview.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 // Loads the saved startup URL and the last visited path into the given states
 class StartupUrlLoader(
         private val activity: MainActivity,
-        private val startupState: MutableState<String>,
+        private val startupState: MutableState<String?>,
         private val recentState: MutableState<String>
     ) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {

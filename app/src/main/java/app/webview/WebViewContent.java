@@ -76,7 +76,7 @@ public final class WebViewContent implements g4.Function2 {
         composer.p(false);
         // No URL stored yet
         if (shown == null) {
-            ui.ProgressPage.show(0, composer);
+            app.model.LoadingScreen.LoadingScreen(0, (runtime.UiComposer) composer);
         }
         return T3.Unit.INSTANCE;
     }

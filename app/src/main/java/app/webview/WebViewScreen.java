@@ -77,10 +77,10 @@ public final class WebViewScreen implements g4.Function2 {
         boolean activityChanged = composer.h(activity);
         Object effectSlot = composer.K();
         if (activityChanged || effectSlot == empty) {
-            effectSlot = new StartupUrlLoader(activity, urlState, pathSegment, (X3.Continuation) null);
+            effectSlot = new StartupUrlLoader(activity, urlState, pathSegment);
             composer.e0(effectSlot);
         }
-        g4.Function2 effect = (g4.Function2) effectSlot;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
         composer.p(false);
         // The key is the constant TRUE, so the effect launches once per entry into composition and
         // is not restarted by later recompositions.

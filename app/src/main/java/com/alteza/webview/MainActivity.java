@@ -5,10 +5,10 @@ import A.Holder;
 import C1.NotificationChannelApi;
 import C1.NotificationManagerHolder;
 
-import E3.CallbackDispatcher;
-import E3.InjectionListener;
-import E3.SettingsStore;
-import E3.WebViewScreen;
+import app.webview.CallbackDispatcher;
+import app.webview.InjectionListener;
+import app.webview.SettingsStore;
+import app.webview.WebViewScreen;
 
 import I3.PermissionRequestContract;
 

@@ -2,8 +2,8 @@ package com.alteza.webview;
 
 import A.Holder;
 
-import E3.CallbackDispatcher;
-import E3.QrScanContent;
+import app.webview.CallbackDispatcher;
+import app.webview.QrScanContent;
 
 import I3.PermissionRequestContract;
 

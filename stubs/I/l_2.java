@@ -1,0 +1,6 @@
+// Plain stand-in for a library internal (obfuscated name) that only the merged lambda kinds nothing in the app builds reach.
+package I;
+
+public class l_2 {
+    public A1.i p;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a library internal (obfuscated name) that only the merged lambda kinds nothing in the app builds reach.
+package X2;
+
+public final class g {
+    public static void a() {
+    }
+}
