@@ -15,9 +15,8 @@ public final class ImmutableEntrySet extends ReadOnlySet {
     public ImmutableEntrySet(ReadOnlyMap readOnlyMap, Object[] entries) {
         this.map = readOnlyMap;
         this.entries = entries;
-        // Size is always 1 whatever the array holds, so iteration and copying cover only the first
-        // pair.
-        this.size = 1;
+        // One entry per key-value pair the array holds.
+        this.size = entries.length / 2;
     }
 
     @Override
