@@ -9,4 +9,7 @@ public final class Arrangements {
 
     /** The loading column's arrangement: its content centered vertically. */
     public static final Arrangement.Vertical COLUMN = Arrangement.INSTANCE.getCenter();
+
+    /** The letter row's arrangement: its content from the start. */
+    public static final Arrangement.Horizontal ROW = Arrangement.INSTANCE.getStart();
 }

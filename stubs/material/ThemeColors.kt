@@ -12,4 +12,8 @@ class ThemeColors(scheme: ColorScheme) {
     /** A progress indicator's track: the surface variant color. */
     @JvmField
     val track: Long = scheme.surfaceVariant.value.toLong()
+
+    /** A clickable label's color: the primary color. */
+    @JvmField
+    val accent: Long = scheme.primary.value.toLong()
 }

@@ -6,4 +6,27 @@ public class p_2 extends Composer {
     public p_2(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** startRestartGroup */
+    public void W(int key) {
+        real.startRestartGroup(key);
+        refresh();
+    }
+
+    /** changed(Boolean) */
+    public boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(Object) */
+    public boolean h(Object value) {
+        return real.changed(value);
+    }
+
+    /** endRestartGroup: the scope to restart this group with, or null. */
+    public k0 t() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        refresh();
+        return scope == null ? null : new k0(scope);
+    }
 }

@@ -79,4 +79,21 @@ public class UiComposer extends p0.p_2 {
         }
         refresh();
     }
+
+    public boolean changed(Object value) {
+        return real.changed(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return real.changedInstance(value);
+    }
+
+    public void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    public void startReplaceGroup(int key) {
+        real.startReplaceGroup(key);
+        refresh();
+    }
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt (obfuscated name); hands on to the real padding modifiers.
+// Stands for androidx.compose.foundation.layout.PaddingKt, and OffsetKt that R8 merged into it (obfuscated name);
+// hands on to the real padding and offset modifiers.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -10,4 +11,13 @@ object b_2 {
     @JvmStatic
     fun h(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
         UiModifier.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** padding(horizontal, vertical); [defaults] bit 2 marks a defaulted (0 dp) vertical padding. */
+    @JvmStatic
+    fun g(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier =
+        UiModifier.of(modifier.padding(horizontal.dp, if ((defaults and 2) != 0) 0.dp else vertical.dp))
+
+    /** offset(y = y), from OffsetKt, which R8 merged into this class. */
+    @JvmStatic
+    fun c(modifier: Modifier, y: Float): UiModifier = UiModifier.of(modifier.offset(y = y.dp))
 }

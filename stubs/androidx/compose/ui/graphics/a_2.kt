@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.graphics.GraphicsLayerModifierKt (obfuscated name); hands on to the real
+// graphicsLayer modifier.
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+import functions.UnaryFunction
+import ui.UiModifier
+
+object a_2 {
+    /** graphicsLayer(block) */
+    @JvmStatic
+    fun a(modifier: Modifier, block: UnaryFunction): UiModifier = UiModifier.of(modifier.graphicsLayer { block.invoke(this) })
+}
