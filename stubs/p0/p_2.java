@@ -6,4 +6,9 @@ public class p_2 extends Composer {
     public p_2(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    /** changed(Boolean) */
+    public boolean g(boolean value) {
+        return real.changed(value);
+    }
 }
