@@ -52,7 +52,8 @@ public final class ActionDispatcher implements g4.c_2 {
                 {
                     String qrCodeData = (String) arg;
                     Activity activity = (Activity) target;
-                    if (activity != null) {
+                    // Only the first code ends the activity; frames analysed after it are ignored.
+                    if (activity != null && !activity.isFinishing()) {
                         Intent intent = new Intent();
                         intent.putExtra("qrData", qrCodeData);
                         // A result code of -1 is RESULT_OK, so the caller receives the scanned

@@ -81,8 +81,8 @@ public final class QrScanActivity extends l_2 {
             boolean showRationale = shouldShowRequestPermissionRationale("android.permission.CAMERA");
             shouldShowRequestPermissionRationale = showRationale;
         } else {
-            // Unreachable: this else only runs below API 32, where SDK_INT cannot be 31 and 32 is
-            // handled above.
+            // Below API 32: API 31 asks the PackageManager by reflection, older versions ask the
+            // activity.
             if (Build.VERSION.SDK_INT == 31) {
                 // On API 31 the rationale is queried from the PackageManager by reflection
                 try {
