@@ -36,6 +36,74 @@ open class Composer(@JvmField val real: androidx.compose.runtime.Composer) {
         refresh()
     }
 
+    /** startRestartGroup */
+    fun W(key: Int) {
+        real.startRestartGroup(key)
+        refresh()
+    }
+
+    /** endRestartGroup: the scope to restart this group with, or null. */
+    fun t(): k0? = real.endRestartGroup().also { refresh() }?.let { runtime.RestartScope(it) }
+
+    /** changed */
+    fun f(value: Any?): Boolean = real.changed(value)
+
+    /** changedInstance */
+    fun h(value: Any?): Boolean = real.changedInstance(value)
+
+    /** startDefaults */
+    fun R() = real.startDefaults()
+
+    /** getDefaultsInvalid */
+    fun z(): Boolean = real.defaultsInvalid
+
+    /** endDefaults */
+    fun q() = real.endDefaults()
+
+    /** rememberedValue, with Composer.Empty as p0.l_2.a */
+    fun K(): Any? = real.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) l_2.a else it }
+
+    /** updateRememberedValue */
+    fun e0(value: Any?) = real.updateRememberedValue(value)
+
+    /** consume */
+    @OptIn(InternalComposeApi::class)
+    fun k(local: androidx.compose.runtime.CompositionLocal<*>): Any? = real.consume(local)
+
+    /** startReplaceGroup */
+    fun U(key: Int) {
+        real.startReplaceGroup(key)
+        refresh()
+    }
+
+    /** endNode (true) or endReplaceGroup (false) */
+    fun p(node: Boolean) {
+        if (node) real.endNode() else real.endReplaceGroup()
+        refresh()
+    }
+
+    /** currentCompositionLocalMap */
+    @OptIn(InternalComposeApi::class)
+    fun m(): g0_2 = g0_2(real.currentCompositionLocalMap)
+
+    /** startReusableNode */
+    fun Y() {
+        real.startReusableNode()
+        refresh()
+    }
+
+    /** createNode */
+    fun l(constructor: () -> Any?) {
+        real.createNode(constructor)
+        refresh()
+    }
+
+    /** useNode */
+    fun h0() {
+        real.useNode()
+        refresh()
+    }
+
     companion object {
         /** The wrapper handed to project code: one object that is a Composer, a p_2 and a UiComposer. */
         @JvmStatic

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public class W_2<T> implements p0.MutableState<T> {
+public class W_2<T> implements p0.MutableState<T>, N0_2<T> {
     private final MutableState<T> real;
 
     public W_2(MutableState<T> real) {

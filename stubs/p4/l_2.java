@@ -9,4 +9,9 @@ public final class l_2 {
     public static boolean x(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean n(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -21,4 +21,11 @@ public final class x_2 {
     public static k0 b() {
         return new k0(null);
     }
+
+    /** launch(context, block); bit 1 of defaults leaves the context empty. */
+    public static kotlinx.coroutines.Job o(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
 }

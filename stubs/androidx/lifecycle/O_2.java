@@ -8,4 +8,9 @@ public final class O_2 {
     public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** ViewTreeLifecycleOwner.set(view, owner) */
+    public static void h(android.view.View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
 }
