@@ -6,7 +6,7 @@ import com.alteza.webview.printer.PrinterManager
 
 suspend fun cutPaper(
     printerManager: PrinterManager,
-    partialCut: Boolean,
+    fullCut: Boolean,
     callback: PrinterBridge,
     requestId: String
 ) {
@@ -14,7 +14,7 @@ suspend fun cutPaper(
     // requestId.
     try {
         val printer = printerManager.getPrinter()
-        val result = printer.cutPaper(partialCut)
+        val result = printer.cutPaper(fullCut)
         Log.d("ShopDeskWebView", "cutPaper: result=$result")
         // The printer's result, success or error, goes back unchanged under the same requestId.
         callback.sendPrintResult(requestId, result)
@@ -29,3 +29,6 @@ suspend fun cutPaper(
         )
     }
 }
+
+class CutPaperTask(printerManager: PrinterManager, fullCut: Boolean, callback: PrinterBridge, requestId: String, continuation: Any?) :
+    BridgeTask({ cutPaper(printerManager, fullCut, callback, requestId) })

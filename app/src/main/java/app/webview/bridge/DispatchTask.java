@@ -43,7 +43,7 @@ public final class DispatchTask implements p0.E_2 {
                 return;
             case 2:
                 f.g launcher = ((d.a_2) target).a;
-                T3.y_2 unit1=null;
+                kotlin.Unit unit1=null;
                 if (launcher !=null) {
                     launcher.b.d(launcher.c);
                     unit1=T3.y_2.a;

@@ -27,3 +27,6 @@ suspend fun feedPaper(
         )
     }
 }
+
+class FeedPaperTask(printerManager: PrinterManager, feedLines: Int, callback: PrinterBridge, requestId: String, continuation: Any?) :
+    BridgeTask({ feedPaper(printerManager, feedLines, callback, requestId) })

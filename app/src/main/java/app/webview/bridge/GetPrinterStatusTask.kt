@@ -27,3 +27,6 @@ suspend fun getPrinterStatus(
         )
     }
 }
+
+class GetPrinterStatusTask(printerManager: PrinterManager, callback: PrinterBridge, requestId: String, continuation: Any?) :
+    BridgeTask({ getPrinterStatus(printerManager, callback, requestId) })

@@ -25,3 +25,6 @@ suspend fun openCashDrawer(
         )
     }
 }
+
+class OpenCashDrawerTask(printerManager: PrinterManager, callback: PrinterBridge, requestId: String, continuation: Any?) :
+    BridgeTask({ openCashDrawer(printerManager, callback, requestId) })

@@ -36,3 +36,6 @@ suspend fun printBarcode(
         )
     }
 }
+
+class PrintBarcodeTask(barcodeTypeName: String, printerManager: PrinterManager, data: String, width: Int, height: Int, callback: PrinterBridge, requestId: String, continuation: Any?) :
+    BridgeTask({ printBarcode(barcodeTypeName, printerManager, data, width, height, callback, requestId) })

@@ -13,14 +13,15 @@ import android.webkit.WebView;
 import com.alteza.webview.printer.PrintResult;
 import com.alteza.webview.printer.PrinterManager;
 import com.alteza.webview.printer.model.DeviceBrand;
+import org.json.JSONObject;
+
 import com.alteza.webview.service.CheckPaymentForegroundService;
 
 import p0.N0_2;
 import p0.W_2;
 
-import v4.T_2;
 
-public final class PrintCallback {
+public final class PrintCallback implements PrinterBridge {
     public final PrinterSettingsViewModel settings;
     public final W_2 webViewHolder;
     public final W_2 pageLoaded;
@@ -59,9 +60,9 @@ public final class PrintCallback {
 
     @android.webkit.JavascriptInterface
     public final String getPrinterSettings() {
-        boolean embeddedPrinterEnabled = (Boolean) ((T_2) settings.embeddedPrinterEnabled.J).getValue();
-        String mode = ((EmbeddedPrinterMode) ((T_2) settings.embeddedPrinterMode.J).getValue()).name();
-        String brand = (String) ((T_2) settings.printerBrand.J).getValue();
+        boolean embeddedPrinterEnabled = (Boolean) settings.getEmbeddedPrinterEnabled().getValue();
+        String mode = ((EmbeddedPrinterMode) settings.getEmbeddedPrinterMode().getValue()).name();
+        String brand = (String) settings.getPrinterBrand().getValue();
         if (brand == null) {
             DeviceBrand detectedBrand = printerManager != null ? printerManager.getDetectedBrand() : null;
             brand = detectedBrand != null ? detectedBrand.name() : null;
@@ -69,7 +70,7 @@ public final class PrintCallback {
                 brand = "UNKNOWN";
             }
         }
-        String json = p4.m_2.b("\n                            {\n                                \"embeddedPrinterEnabled\": " + embeddedPrinterEnabled + ",\n                                \"embeddedPrinterMode\": \"" + mode + "\",\n                                \"printerBrand\": \"" + brand + "\",\n                                \"paxGrayLevel\": " + ((Number) ((T_2) settings.paxGrayLevel.J).getValue()).intValue() + ",\n                                \"paxThreshold\": " + ((Number) ((T_2) settings.paxThreshold.J).getValue()).intValue() + "\n                            }\n                        ");
+        String json = p4.m_2.b("\n                            {\n                                \"embeddedPrinterEnabled\": " + embeddedPrinterEnabled + ",\n                                \"embeddedPrinterMode\": \"" + mode + "\",\n                                \"printerBrand\": \"" + brand + "\",\n                                \"paxGrayLevel\": " + ((Number) settings.getPaxGrayLevel().getValue()).intValue() + ",\n                                \"paxThreshold\": " + ((Number) settings.getPaxThreshold().getValue()).intValue() + "\n                            }\n                        ");
         Log.d("TillWebView", "getPrinterSettings() returning: " + json);
         return json;
     }
@@ -108,14 +109,14 @@ public final class PrintCallback {
         int code;
         if (printResult instanceof PrintResult.Success) {
             message = ((PrintResult.Success) printResult).getMessage();
-            jsonResult = "{\"success\": true, \"message\": \"" + message + "\"}";
+            jsonResult = "{\"success\": true, \"message\": " + JSONObject.quote(message) + "}";
         } else {
             if (!(printResult instanceof PrintResult.Error)) {
                 throw new I1.f_2(0);
             }
             message = ((PrintResult.Error) printResult).getMessage();
             code = ((PrintResult.Error) printResult).getCode();
-            jsonResult = "{\"success\": false, \"code\": " + code + ", \"message\": \"" + message + "\"}";
+            jsonResult = "{\"success\": false, \"code\": " + code + ", \"message\": " + JSONObject.quote(message) + "}";
         }
         evaluateCallback(callbackId, jsonResult);
     }
@@ -135,7 +136,7 @@ public final class PrintCallback {
         Log.d("TillWebView", "printImage called: width=" + width + ", dataLen=" + b64.length() + ", callbackId=" + cb);
         PrinterManager mgr = printerManager;
         if (mgr != null) {
-            s4.x_2.o(this.scope, s4.D_2.b, new PrintImageJob(width, this, null, mgr, b64, cb), 2);
+            s4.x_2.o(this.scope, s4.D_2.b, new PrintImageJob(mgr, this, cb, b64, width), 2);
         } else {
             Log.e("TillWebView", "printImage: printerManager is NULL!");
             sendPrintResult(cb, new PrintResult.Error(1001, "Printer not configured"));
@@ -147,7 +148,7 @@ public final class PrintCallback {
         Log.d("TillWebView", "printRaw called: dataLen=" + b64.length() + ", callbackId=" + cb);
         PrinterManager mgr = printerManager;
         if (mgr != null) {
-            s4.x_2.o(this.scope, s4.D_2.b, new PrintRawJob(this, null, mgr, b64, cb), 2);
+            s4.x_2.o(this.scope, s4.D_2.b, new PrintRawJob(mgr, this, cb, b64), 2);
         } else {
             Log.e("TillWebView", "printRaw: printerManager is NULL!");
             sendPrintResult(cb, new PrintResult.Error(1001, "Printer not configured"));
@@ -157,7 +158,7 @@ public final class PrintCallback {
     @android.webkit.JavascriptInterface
     public final void printText(String jsonData, String callbackId) {
         if (printerManager != null) {
-            s4.x_2.o(this.scope, s4.D_2.b, new PrintTextJob(this, null, this.printerManager, jsonData, callbackId), 2);
+            s4.x_2.o(this.scope, s4.D_2.b, new PrintTextJob(this.printerManager, this, callbackId, jsonData), 2);
         } else {
             sendPrintResult(callbackId, new PrintResult.Error(1001, "Printer not configured"));
         }
@@ -205,7 +206,7 @@ public final class PrintCallback {
     @android.webkit.JavascriptInterface
     public final void printQrCode(String data, int size, String callbackId) {
         if (printerManager != null) {
-            s4.x_2.o(this.scope, s4.D_2.b, new PrintQrJob(size, this, null, printerManager, data, callbackId), 2);
+            s4.x_2.o(this.scope, s4.D_2.b, new PrintQrJob(printerManager, this, callbackId, data, size), 2);
         } else {
             sendPrintResult(callbackId, new PrintResult.Error(1001, "Printer not configured"));
         }

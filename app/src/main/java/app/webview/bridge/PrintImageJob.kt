@@ -14,8 +14,10 @@ class PrintImageJob(
     private val callback: PrintCallback,
     private val requestId: String,
     private val imageData: String,
-    private val threshold: Int
-) {
+    private val maxWidth: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Decode base64 image to bitmap
@@ -33,9 +35,9 @@ class PrintImageJob(
             Log.d("PrintHubWebView", "printImage: using printer brand=${printerManager.getDetectedBrand()}, printer=${printer.javaClass.simpleName}")
             val settings = printerManager.getPaxPrintSettings()
             Log.d("PrintHubWebView", "printImage: using settings grayLevel=${settings.grayLevel}, threshold=${settings.threshold}")
-            // A threshold of zero or below is passed as null, so the printer falls back to its own
-            // handling; settings still carry their own threshold.
-            val result = printer.printImage(bitmap, if (threshold > 0) threshold else null, settings)
+            // A width of zero or below is passed as null, so the printer falls back to its own
+            // paper width; settings still carry their own threshold.
+            val result = printer.printImage(bitmap, if (maxWidth > 0) maxWidth else null, settings)
             Log.d("PrintHubWebView", "printImage: result=$result")
             callback.sendPrintResult(requestId, result)
         } catch (e: Exception) {

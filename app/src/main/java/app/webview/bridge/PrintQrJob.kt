@@ -13,7 +13,9 @@ class PrintQrJob(
     private val requestId: String,
     private val qrData: String,
     private val qrSize: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val printer = printerManager.getPrinter()

@@ -12,7 +12,9 @@ class PrintRawJob(
     private val callback: PrintCallback,
     private val requestId: String,
     private val rawData: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val printer = printerManager.getPrinter()

@@ -14,7 +14,9 @@ class PrintTextJob(
     private val callback: PrintCallback,
     private val requestId: String,
     private val jsonText: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Decoding happens before the printer is fetched, so malformed JSON fails without

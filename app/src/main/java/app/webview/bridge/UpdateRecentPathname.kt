@@ -8,3 +8,6 @@ suspend fun updateRecentPathname(storage: PrinterSettingsViewModel, pathname: St
     // Stored under "recentPathname", and each call replaces the previous value.
     storage.settingsStore.putValue("recentPathname", pathname)
 }
+
+class UpdateRecentPathname(storage: PrinterSettingsViewModel, pathname: String, continuation: Any?) :
+    BridgeTask({ updateRecentPathname(storage, pathname) })

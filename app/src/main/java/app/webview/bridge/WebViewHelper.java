@@ -101,7 +101,7 @@ public abstract class WebViewHelper {
             }
             x4.d_2 coroutineScope = ((p0.w) scopeHolder).J;
             Activity activity = (Activity) composer.k(d.h_2.a);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             composer.U(1733588113);
             Object remembered = composer.K();
             Q_2 policy = Q_2.O;
@@ -136,7 +136,7 @@ public abstract class WebViewHelper {
             W_2 isFullScreen = (W_2) remembered4;
             composer.p(false);
             h4.u_2 errorMessage = new h4.u_2();
-            W_2 printerDevice = p0.d_2.u(vm.printerDevice, composer);
+            W_2 printerDevice = p0.d_2.u(vm.getPrinterDevice(), composer);
             AppWebChromeClient webChromeClient = new AppWebChromeClient();
             Boolean fullScreen = (Boolean) isFullScreen.getValue();
             composer.U(1733614838);
