@@ -15,6 +15,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.webview.PrinterSettingsViewModel
@@ -111,14 +114,35 @@ class WebBridgeTest {
         bridge.onFinishLoaded()
         compose.waitForIdle()
         assertTrue(compose.onAllNodes(spinner).fetchSemanticsNodes().isEmpty())
-        // The bars the window asks to show (the framework's InsetsController keeps them; Robolectric lays out none).
-        val controller = compose.activity.window.insetsController!!
-        val bars = { (controller.javaClass.getMethod("getRequestedVisibleTypes").invoke(controller) as Int and
-            android.view.WindowInsets.Type.statusBars()) != 0 }
+        val bars = barsShown()
         assertFalse(bars())
         bridge.toggleFullscreen()
         compose.waitForIdle()
         assertTrue(bars())
+    }
+
+    private fun barsShown(): () -> Boolean {
+        // The bars the window asks to show (the framework's InsetsController keeps them; Robolectric lays out none).
+        val controller = compose.activity.window.insetsController!!
+        return { (controller.javaClass.getMethod("getRequestedVisibleTypes").invoke(controller) as Int and
+            android.view.WindowInsets.Type.statusBars()) != 0 }
+    }
+
+    @Test
+    fun onA920TheBarsShownAgainInFullScreenAreHiddenAfterAMoment() {
+        ShadowBuild.setModel("A920")
+        show(vm.printerManager)
+        val bars = barsShown()
+        val window = compose.activity.window
+        compose.runOnUiThread {
+            WindowCompat.getInsetsController(window, window.decorView).show(WindowInsetsCompat.Type.systemBars())
+            ViewCompat.dispatchApplyWindowInsets(window.decorView,
+                WindowInsetsCompat.Builder().setVisible(WindowInsetsCompat.Type.systemBars(), true).build())
+        }
+        assertTrue(bars())
+        compose.mainClock.advanceTimeBy(300)
+        compose.waitForIdle()
+        assertFalse(bars())
     }
 
     @Test
