@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Ref.ObjectRef (obfuscated name): J is its element.
+// Stands for kotlin.jvm.internal.Ref.ObjectRef (obfuscated name): a plain holder, J its element.
 package h4;
 
 public final class u_2 {

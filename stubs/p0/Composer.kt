@@ -36,14 +36,39 @@ open class Composer(@JvmField val real: androidx.compose.runtime.Composer) {
         refresh()
     }
 
-    /** rememberedValue; the real empty marker comes back as p0.l_2.a, the project's name for it. */
-    fun K(): Any? {
-        val value = real.rememberedValue()
-        return if (value === androidx.compose.runtime.Composer.Empty) l_2.a else value
+    /** startRestartGroup */
+    fun W(key: Int) {
+        real.startRestartGroup(key)
+        refresh()
     }
+
+    /** endRestartGroup: the scope to restart this group with, or null. */
+    fun t(): k0? = real.endRestartGroup().also { refresh() }?.let { runtime.RestartScope(it) }
+
+    /** changed */
+    fun f(value: Any?): Boolean = real.changed(value)
+
+    /** changedInstance */
+    fun h(value: Any?): Boolean = real.changedInstance(value)
+
+    /** startDefaults */
+    fun R() = real.startDefaults()
+
+    /** getDefaultsInvalid */
+    fun z(): Boolean = real.defaultsInvalid
+
+    /** endDefaults */
+    fun q() = real.endDefaults()
+
+    /** rememberedValue, with Composer.Empty as p0.l_2.a */
+    fun K(): Any? = real.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) l_2.a else it }
 
     /** updateRememberedValue */
     fun e0(value: Any?) = real.updateRememberedValue(value)
+
+    /** consume */
+    @OptIn(InternalComposeApi::class)
+    fun k(local: androidx.compose.runtime.CompositionLocal<*>): Any? = real.consume(local)
 
     /** startReplaceGroup */
     fun U(key: Int) {
@@ -51,30 +76,32 @@ open class Composer(@JvmField val real: androidx.compose.runtime.Composer) {
         refresh()
     }
 
-    /** Ends the current replace group (R8's end(isNode = false)). */
+    /** endNode (true) or endReplaceGroup (false) */
     fun p(node: Boolean) {
         if (node) real.endNode() else real.endReplaceGroup()
         refresh()
     }
 
-    /** changedInstance */
-    fun h(value: Any?): Boolean = real.changedInstance(value)
+    /** currentCompositionLocalMap */
+    @OptIn(InternalComposeApi::class)
+    fun m(): g0_2 = g0_2(real.currentCompositionLocalMap)
 
-    /** changed */
-    fun f(value: Any?): Boolean = real.changed(value)
-
-    /** startRestartGroup */
-    fun W(key: Int): p_2 {
-        real.startRestartGroup(key)
+    /** startReusableNode */
+    fun Y() {
+        real.startReusableNode()
         refresh()
-        return this as p_2
     }
 
-    /** endRestartGroup: the scope to restart this group with, or null. */
-    fun t(): k0? {
-        val scope = real.endRestartGroup()
+    /** createNode */
+    fun l(constructor: () -> Any?) {
+        real.createNode(constructor)
         refresh()
-        return scope?.let { runtime.RestartScope(it) }
+    }
+
+    /** useNode */
+    fun h0() {
+        real.useNode()
+        refresh()
     }
 
     companion object {

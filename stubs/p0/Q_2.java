@@ -1,20 +1,16 @@
-// Stands for androidx.compose.runtime's R8-merged singleton objects (obfuscated name): the composer's empty marker
-// (p0.l_2.a) and the structural equality policy (O), which hands on to the real structuralEqualityPolicy().
+// Stands for androidx.compose.runtime.SnapshotMutationPolicy (obfuscated name, R8-merged with the composer's Empty
+// marker): O is the structural equality policy, handed on; p0.l_2.a is the Empty marker.
 package p0;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class Q_2 implements SnapshotMutationPolicy<Object> {
-    public static final Q_2 O = new Q_2();
+public final class Q_2 {
+    public static final Q_2 O = new Q_2(SnapshotStateKt.structuralEqualityPolicy());
 
-    private static final SnapshotMutationPolicy<Object> STRUCTURAL = SnapshotStateKt.structuralEqualityPolicy();
+    public final SnapshotMutationPolicy real;
 
-    Q_2() {
-    }
-
-    @Override
-    public boolean equivalent(Object a, Object b) {
-        return STRUCTURAL.equivalent(a, b);
+    public Q_2(SnapshotMutationPolicy real) {
+        this.real = real;
     }
 }

@@ -14,4 +14,9 @@ public final class l_2 {
     public static String B(String text, String prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean n(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }
