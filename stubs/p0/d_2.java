@@ -12,4 +12,9 @@ public final class d_2 {
     public static W_2 L(Object value) {
         return new W_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** updateChangedFlags: the changed flags a composable passes on to the one it calls. */
+    public static int V(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }
