@@ -1,4 +1,4 @@
-// Stands for androidx.lifecycle.ViewModelKt (obfuscated name); g is viewModelScope, handed on.
+// Stands for androidx.lifecycle.ViewModelKt and SavedStateHandleSupport (obfuscated name); g is viewModelScope, b createSavedStateHandle, handed on.
 package androidx.lifecycle;
 
 public final class O_2 {
@@ -7,5 +7,10 @@ public final class O_2 {
 
     public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** createSavedStateHandle, handed on. */
+    public static SavedStateHandle b(h2.c_2 extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 }

@@ -34,7 +34,7 @@ public final class JobContinuation extends ContinuationImpl {
                 Integer.MIN_VALUE;
 
         // Both arguments are ignored on resume; the frame's saved fields carry the state instead.
-        Object value = null;
+        String value = null;
 
         String text = null;
 

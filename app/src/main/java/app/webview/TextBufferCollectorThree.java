@@ -2,6 +2,8 @@ package app.webview;
 
 import b3.y5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that copies the builder's current text into the state once.
  */
@@ -9,29 +11,29 @@ public final class TextBufferCollectorThree extends Z3.i implements g4.e_2 {
     public final StringBuilder builder;
     public final p0.W_2 textState;
 
-    public TextBufferCollectorThree(StringBuilder builder, p0.W_2 textState, X3.c_2 continuation) {
+    public TextBufferCollectorThree(StringBuilder builder, p0.W_2 textState, Continuation continuation) {
         super(2, continuation);
         this.builder = builder;
         this.textState = textState;
     }
 
     @Override
-    public final X3.c_2 create(Object value, X3.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TextBufferCollectorThree(this.builder, this.textState, continuation);
     }
 
     @Override
     public final Object f(Object first, Object second) {
         // A fresh instance is created per call, so no state is shared between invocations.
-        TextBufferCollectorThree collector = (TextBufferCollectorThree) create((s4.w) first, (X3.c_2) second);
-        T3.y_2 unit = T3.y_2.a;
+        TextBufferCollectorThree collector = (TextBufferCollectorThree) create((s4.w) first, (Continuation) second);
+        kotlin.Unit unit = T3.y_2.a;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Y3.a_2 suspended = Y3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y5.b(result);
         // Takes a snapshot; later appends appear only when the collector runs again.
         String string = this.builder.toString();

@@ -1,0 +1,5 @@
+// Stands for Navigation's NavBackStackEntryState (obfuscated name): a library internal that nothing in the app builds (plain stand-in).
+package k2;
+public class k_2 {
+    public final I0.h_2 a = new I0.h_2();
+}

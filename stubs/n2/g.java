@@ -1,0 +1,14 @@
+// Stands for Navigation's NavControllerImpl (obfuscated name): a library internal that nothing in the app builds (plain stand-in).
+package n2;
+import java.util.LinkedHashMap;
+
+public class g {
+    public final Navigators s = new Navigators();
+    public final U3.j_2 f_3 = new U3.j_2();
+    public final LinkedHashMap l = new LinkedHashMap();
+    public final LinkedHashMap m = new LinkedHashMap();
+
+    public static final class Navigators {
+        public final LinkedHashMap a = new LinkedHashMap();
+    }
+}
