@@ -27,4 +27,25 @@ public final class O_2 implements i {
     public Object updateData(Function2 transform, Continuation continuation) {
         return real.updateData(transform, continuation);
     }
+
+    // DataStoreImpl's internal state (Q) and its lazily made connection (S), read by DispatchLambda kind 12, a
+    // library-internal kind nothing in the app builds (plain stand-ins).
+    public final StateFlowHolder Q = new StateFlowHolder();
+    public final LazyConnection S = new LazyConnection();
+
+    public static final class StateFlowHolder {
+        public Object value;
+
+        public void A(Object state) {
+            value = state;
+        }
+    }
+
+    public static final class LazyConnection {
+        public Object K = T3.v_2.a;
+
+        public Object getValue() {
+            return K;
+        }
+    }
 }

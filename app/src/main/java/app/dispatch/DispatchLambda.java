@@ -48,7 +48,7 @@ import android.graphics.Bitmap;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import draw.ShadowGraphicsLayerElement;
 
 import b1.v0_2;
 
@@ -659,7 +659,7 @@ public final class DispatchLambda extends h4.k_2 implements g4.c_2 {
                 // compareAndSet makes sure only the first caller in the process delivers the
                 // value; later calls just return unit.
                 boolean firstCall = v0_2.b.compareAndSet(false, true);
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 if (firstCall) {
                     ((u4.b_2) target).d(unit);
                 }
