@@ -275,7 +275,7 @@ class CameraRequestController : ZoomControl, CaptureSettings {
         // null entry throws from requireNonNull.
         val pending = LinkedList(delegate as List<*>)
         while (!pending.isEmpty()) {
-            val future = Objects.requireNonNull(pending.poll() as ResultFuture?)
+            val future = Objects.requireNonNull<ResultFuture>(pending.poll() as ResultFuture?)
             future.cancel(true)
         }
     }
