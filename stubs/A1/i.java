@@ -1,5 +1,17 @@
-// Plain stand-in for a library internal (obfuscated name) that only the merged lambda kinds nothing in the app builds reach.
+// Stands for CallbackToFutureAdapter.Completer (obfuscated name), part of the camera device stand-in (plain stand-in): a sets the value, b the failure.
 package A1;
+public final class i {
+    public final l_2 future;
 
-public class i {
+    public i(l_2 future) {
+        this.future = future;
+    }
+
+    public boolean a(Object value) {
+        return future.set(value);
+    }
+
+    public boolean b(Throwable thrown) {
+        return future.setException(thrown);
+    }
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for a library internal (obfuscated name) that only the merged lambda kinds nothing in the app builds reach.
+// Stands for CallbackToFutureAdapter.Resolver (obfuscated name), part of the camera device stand-in (plain stand-in): d attaches the completer and returns a debug label.
 package A1;
-
 public interface j_2 {
     Object d(i completer);
 }

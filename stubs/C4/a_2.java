@@ -1,9 +1,16 @@
-// Plain stand-in for a library internal (obfuscated name) that only the merged lambda kinds nothing in the app builds reach.
+// Stands for kotlinx.serialization's ClassSerialDescriptorBuilder (obfuscated name): a library internal that nothing in the app builds (plain stand-in).
 package C4;
+import java.util.ArrayList;
+import java.util.List;
 
 public class a_2 {
-    public Object b;
+    public final List<String> names = new ArrayList<>();
+    public final List<f_2> descriptors = new ArrayList<>();
+    public List b = new ArrayList();
 
-    public static void a(a_2 builder, String name, Object descriptor) {
+    /** element(name, descriptor). */
+    public static void a(a_2 builder, String name, f_2 descriptor) {
+        builder.names.add(name);
+        builder.descriptors.add(descriptor);
     }
 }

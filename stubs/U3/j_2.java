@@ -1,7 +1,9 @@
-// Plain stand-in for a library internal (obfuscated name) that only the merged lambda kinds nothing in the app builds reach.
+// Stands for kotlin.collections.ArrayDeque (obfuscated name; the real class is final): a library internal that nothing in the app builds (plain stand-in).
 package U3;
+public class j_2 extends java.util.ArrayDeque<Object> {
+    public j_2() {
+    }
 
-public final class j_2 extends java.util.ArrayDeque<Object> {
     public j_2(int capacity) {
         super(capacity);
     }

@@ -9,8 +9,15 @@ public final class j_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
     }
 
-    /** areEqual */
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

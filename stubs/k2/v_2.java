@@ -1,10 +1,15 @@
-// Plain stand-in for a library internal (obfuscated name) that only the merged lambda kinds nothing in the app builds reach.
+// Stands for Navigation's NavDestination (obfuscated name): a library internal that nothing in the app builds (plain stand-in); K.a is its id, L its parent.
 package k2;
-
-import android.os.Bundle;
-
 public class v_2 {
-    public Bundle c(Bundle arguments) {
+    public static int N;
+    public final Id K = new Id();
+    public x_2 L;
+
+    public static final class Id {
+        public int a;
+    }
+
+    public android.os.Bundle c(android.os.Bundle arguments) {
         return arguments;
     }
 }

@@ -1,6 +1,5 @@
-// Plain stand-in for a library internal (obfuscated name) that only the merged lambda kinds nothing in the app builds reach.
+// Stands for Navigation's NavControllerImpl (obfuscated name): a library internal that nothing in the app builds (plain stand-in).
 package n2;
-
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -8,6 +7,12 @@ import java.util.LinkedHashMap;
 public class g {
     public Bundle d;
     public Bundle[] e;
+    public final Navigators s = new Navigators();
+    public final U3.j_2 f_3 = new U3.j_2();
     public final LinkedHashMap l = new LinkedHashMap();
     public final LinkedHashMap m = new LinkedHashMap();
+
+    public static final class Navigators {
+        public final LinkedHashMap a = new LinkedHashMap();
+    }
 }

@@ -12,9 +12,9 @@ public final class d_2 {
     public static W_2 L(Object value) {
         return new W_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
-    /** updateChangedFlags: the changed bits a restart passes on (the stand-ins treat every argument as changed). */
+    /** updateChangedFlags: the changed flags a composable passes on to the one it calls. */
     public static int V(int flags) {
-        return flags;
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** LaunchedEffect(key, block) for a block that is a Kotlin suspend lambda of the project's. */

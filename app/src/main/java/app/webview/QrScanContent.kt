@@ -24,13 +24,18 @@ object QrScanContent {
     private fun Screen() {
         val context = LocalContext.current
         val lifecycleOwner = LocalLifecycleOwner.current
+        val cameraOwner = remember(lifecycleOwner) {
+            object : androidx.lifecycle.u_2 {
+                override val lifecycle get() = lifecycleOwner.lifecycle
+            }
+        }
         val onBarcodes = remember(context) {
             ActionDispatcher(0, QrScanHandler(0, context, ActionDispatcher(1, context as Activity)))
         }
         AndroidView(
             factory = InitializerLambda(0) as (Context) -> View,
             modifier = Modifier.fillMaxSize(),
-            update = ImageSelectionHandler(context, onBarcodes, androidx.lifecycle.u_2(lifecycleOwner)) as (View) -> Unit
+            update = ImageSelectionHandler(context, onBarcodes, cameraOwner) as (View) -> Unit
         )
     }
 }
