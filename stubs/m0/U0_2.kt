@@ -39,7 +39,7 @@ object U0_2 {
     /** TextButton(onClick) { content } */
     @JvmStatic
     fun f(
-        onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
         elevation: Any?, content: Any, composer: p0.Composer, changed: Int, defaults: Int
     ) {
         composer.compose {

@@ -29,14 +29,14 @@ class ScreenContentLambda(val kind: Int, val first: Any?, val second: Any?) : (A
                     // The click callback is rebuilt only when the activity changed or nothing was
                     // remembered yet, so recompositions reuse one instance.
                     if (changed || remembered === p0.l_2.a) {
-                        remembered = ActivityActionLambda(0, activity, second as p0.W_2<*>)
+                        remembered = ActionLambda(0, activity, second as p0.W_2<*>)
                         composer.e0(remembered)
                     }
                     @Suppress("UNCHECKED_CAST")
                     val onClick = remembered as () -> Unit
                     composer.p(false)
-                    // Uses the shared ButtonContent.content as the button body.
-                    U0_2.f(onClick, null, false, null, null, null, ButtonContent.content, composer, 805306368, 510)
+                    // Uses the shared OK button content as the button body.
+                    U0_2.f(onClick, null, false, null, null, null, app.webview.bridge.ButtonContent.OK_BUTTON, composer, 805306368, 510)
                 }
                 return Unit
             }
