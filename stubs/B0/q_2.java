@@ -3,4 +3,8 @@
 package B0;
 
 public interface q_2 extends androidx.compose.ui.Modifier {
+    /** then(other) */
+    default q_2 j(androidx.compose.ui.Modifier other) {
+        return ui.UiModifier.of(then(other));
+    }
 }

@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     /** Spacer(modifier) */
-    public static void a(Modifier modifier, p0.p_2 composer) {
+    public static void a(Modifier modifier, p0.Composer composer) {
         SpacerKt.Spacer(modifier, composer.real, 0);
     }
 }

@@ -16,4 +16,9 @@ public final class Intrinsics {
     public static void e(Object value, String parameter) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, parameter);
     }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -16,13 +16,13 @@ object J1_2 {
     /**
      * Text with the arguments that R8 kept; [defaults] is the defaults mask of Text's full parameter list (text 0,
      * modifier 1, color 2, fontSize 3, fontFamily 6, letterSpacing 7, textAlign 9, lineHeight 10, overflow 11,
-     * softWrap 12, maxLines 13, minLines 14, style 16). Every argument counts as changed.
+     * softWrap 12, maxLines 13, minLines 14, style 16: a TextStyle or j1.H_2). Every argument counts as changed.
      */
     @JvmStatic
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontFamily: FontFamily?, letterSpacing: Long,
         textAlign: u1.i?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        style: TextStyle?, composer: p0.p_2, changed: Int, defaults: Int
+        style: Any?, composer: p0.Composer, changed: Int, defaults: Int
     ) {
         fun given(bit: Int) = (defaults and (1 shl bit)) == 0
         composer.compose {
@@ -40,7 +40,7 @@ object J1_2 {
                 softWrap = if (given(12)) softWrap else true,
                 maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
                 minLines = if (given(14)) minLines else 1,
-                style = if (given(16)) style!! else LocalTextStyle.current
+                style = if (given(16)) (style as? j1.H_2)?.real ?: style as TextStyle else LocalTextStyle.current
             )
         }
     }

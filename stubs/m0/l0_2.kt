@@ -11,7 +11,7 @@ object l0_2 {
     /** Icon(painter, contentDescription, modifier, tint); [defaults] marks modifier (4) and tint (8) defaulted. */
     @JvmStatic
     fun a(
-        painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: p0.p_2,
+        painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: p0.Composer,
         changed: Int, defaults: Int
     ) {
         composer.compose {

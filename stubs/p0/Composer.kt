@@ -36,6 +36,105 @@ open class Composer(@JvmField val real: androidx.compose.runtime.Composer) {
         refresh()
     }
 
+    /** startRestartGroup */
+    fun W(key: Int) {
+        real.startRestartGroup(key)
+        refresh()
+    }
+
+    /** endRestartGroup: the scope to restart this group with, or null when nothing read in it can change. */
+    fun t(): k0? {
+        val scope = real.endRestartGroup()
+        refresh()
+        return scope?.let { runtime.RestartScope(it) }
+    }
+
+    /** changed(value) */
+    fun f(value: Any?): Boolean = real.changed(value)
+
+    /** changedInstance(value) */
+    fun h(value: Any?): Boolean = real.changedInstance(value)
+
+    /** changed(value: Int) */
+    fun d(value: Int): Boolean = real.changed(value)
+
+    /** rememberedValue(), with the real Empty as p0.l_2.a */
+    fun K(): Any? = real.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) l_2.a else it }
+
+    /** updateRememberedValue(value) */
+    fun e0(value: Any?) = real.updateRememberedValue(value)
+
+    /** startReplaceGroup */
+    fun U(key: Int) {
+        real.startReplaceGroup(key)
+        refresh()
+    }
+
+    /** startReplaceableGroup */
+    fun V(key: Int) {
+        @Suppress("DEPRECATION")
+        real.startReplaceableGroup(key)
+        refresh()
+    }
+
+    /** endReplaceGroup */
+    fun s() {
+        real.endReplaceGroup()
+        refresh()
+    }
+
+    /** endNode */
+    fun r() {
+        real.endNode()
+        refresh()
+    }
+
+    /** endNode (true) or endReplaceGroup (false) */
+    fun p(node: Boolean) = if (node) r() else s()
+
+    /** startDefaults */
+    fun R() = real.startDefaults()
+
+    /** endDefaults */
+    fun q() = real.endDefaults()
+
+    /** getDefaultsInvalid */
+    fun z(): Boolean = real.defaultsInvalid
+
+    /** startReusableNode */
+    fun Y() {
+        real.startReusableNode()
+        refresh()
+    }
+
+    /** createNode(factory) */
+    fun l(factory: () -> Any?) {
+        real.createNode(factory)
+        refresh()
+    }
+
+    /** useNode */
+    fun h0() {
+        real.useNode()
+        refresh()
+    }
+
+    /** getInserting */
+    fun A(): Boolean = real.inserting
+
+    /** currentCompositionLocalMap */
+    fun m(): g0_2 = g0_2(real.currentCompositionLocalMap)
+
+    /** currentCompositionLocalMap */
+    fun x(): g0_2 = m()
+
+    /** consume(local): the local's current value in the project's form */
+    fun k(local: O0_2): Any? {
+        var value: Any? = null
+        compose { value = local.read() }
+        return value
+    }
+
     companion object {
         /** The wrapper handed to project code: one object that is a Composer, a p_2 and a UiComposer. */
         @JvmStatic

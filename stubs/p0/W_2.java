@@ -1,11 +1,12 @@
-// Stands for androidx.compose.runtime.MutableState (obfuscated name); hands on to a real snapshot state.
+// Stands for androidx.compose.runtime.MutableState (obfuscated name); hands on to a real snapshot state. p0.MutableState
+// is the same state under its invented name.
 package p0;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public class W_2<T> implements p0.MutableState<T> {
+public class W_2<T> implements MutableState<T>, State<T> {
     private final MutableState<T> real;
 
     public W_2(MutableState<T> real) {

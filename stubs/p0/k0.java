@@ -22,4 +22,9 @@ public class k0 {
     protected Object block() {
         return d;
     }
+
+    /** updateScope(block) */
+    public void f(Object block) {
+        d = block;
+    }
 }

@@ -9,4 +9,9 @@ public final class l_2 {
     public static boolean x(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** contains(other), case-sensitive */
+    public static boolean p(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands for kotlinx.coroutines.CoroutineScope (obfuscated package); extends the real interface.
+// Stands for kotlinx.coroutines.CoroutineScope (obfuscated package); extends the real interface through s4.w.
 package s4;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends w {
 }

@@ -21,4 +21,12 @@ public final class x_2 {
     public static k0 b() {
         return new k0(null);
     }
+
+    /** launch(context, block) in scope; defaults bit 1 marks the context defaulted (bit 2, start, is always). */
+    public static Job o(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

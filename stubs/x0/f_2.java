@@ -9,7 +9,7 @@ public final class f_2 {
     }
 
     /** The tracked composable lambda remembered at this place in the composition, holding the latest block. */
-    public static a_2 b(int key, Object block, p0.p_2 composer) {
+    public static a_2 b(int key, Object block, p0.Composer composer) {
         Object lambda = composer.real.rememberedValue();
         if (lambda == Composer.Companion.getEmpty()) {
             lambda = new a_2(key, block, true);

@@ -22,4 +22,12 @@ object c_2 {
     /** Modifier.width(width) */
     @JvmStatic
     fun m(width: Float): UiModifier = UiModifier.of(Modifier.width(width.dp))
+
+    /** fillMaxWidth() */
+    @JvmField
+    val a = FillElement(Modifier.fillMaxWidth())
+
+    /** fillMaxWidth() after modifier */
+    @JvmStatic
+    fun b(modifier: Modifier): UiModifier = UiModifier.of(modifier.fillMaxWidth())
 }

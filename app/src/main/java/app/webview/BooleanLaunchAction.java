@@ -6,9 +6,9 @@ package app.webview;
 public final class BooleanLaunchAction implements g4.c_2 {
     public final int mode;
     public final s4.w scope;
-    public final PrinterViewModel printerViewModel;
+    public final PrinterSettingsViewModel printerViewModel;
 
-    public BooleanLaunchAction(s4.w scope, PrinterViewModel printerViewModel, int mode) {
+    public BooleanLaunchAction(s4.w scope, PrinterSettingsViewModel printerViewModel, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.printerViewModel = printerViewModel;

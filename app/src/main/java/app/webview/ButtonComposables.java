@@ -2,7 +2,7 @@ package app.webview;
 
 import A.K0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import b3.Y6;
 
@@ -121,7 +121,7 @@ public final class ButtonComposables implements g4.f_2 {
                     if ((((flags & 6) == 0 ? flags | (composer.f(innerPadding) ? 4 : 2) : flags) & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
-                        PrinterSettingsScreens.settingsContent(androidx.compose.foundation.layout.b_2.d(B0.n_2.a, innerPadding), null, composer, 0);
+                        PrinterSettingsScreens.SettingsScreen(androidx.compose.foundation.layout.b_2.d(B0.n_2.a, innerPadding), null, composer, 0);
                     }
                     return T3.y_2.a;
                 }

@@ -6,10 +6,10 @@ package app.webview;
 public final class MultiLaunchAction implements g4.a_2 {
     public final int mode;
     public final s4.w scope;
-    public final PrinterViewModel printerViewModel;
+    public final PrinterSettingsViewModel printerViewModel;
     public final p0.W_2 state;
 
-    public MultiLaunchAction(s4.w scope, PrinterViewModel printerViewModel, p0.W_2 state, int mode) {
+    public MultiLaunchAction(s4.w scope, PrinterSettingsViewModel printerViewModel, p0.W_2 state, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.printerViewModel = printerViewModel;

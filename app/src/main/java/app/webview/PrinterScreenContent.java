@@ -8,13 +8,13 @@ import com.alteza.webview.printer.PrinterManager;
  * Recomposition lambda that re-invokes PrinterScreen with the captured arguments.
  */
 public final class PrinterScreenContent implements g4.e_2 {
-    public final PrinterViewModel printerViewModel;
-    public final s4.w scope;
+    public final PrinterSettingsViewModel printerViewModel;
+    public final s4.CoroutineScope scope;
     public final Activity activity;
     public final PrinterManager printerManager;
     public final int changedFlags;
 
-    public PrinterScreenContent(PrinterViewModel printerViewModel, s4.w scope, Activity activity, PrinterManager printerManager, int changedFlags) {
+    public PrinterScreenContent(PrinterSettingsViewModel printerViewModel, s4.CoroutineScope scope, Activity activity, PrinterManager printerManager, int changedFlags) {
         this.printerViewModel = printerViewModel;
         this.scope = scope;
         this.activity = activity;
@@ -27,7 +27,7 @@ public final class PrinterScreenContent implements g4.e_2 {
         p0.p_2 composer = (p0.p_2) first;
         ((Integer) second).getClass();
         // The low bit is forced on in the changed flags before passing them back to the composer.
-        PrinterScreenKt.PrinterScreen(this.printerViewModel, this.scope, this.activity, this.printerManager, composer, p0.d_2.V(this.changedFlags | 1));
+        PrinterSettingsScreens.PrinterSettingsSection(this.printerViewModel, this.scope, this.activity, this.printerManager, composer, p0.d_2.V(this.changedFlags | 1));
         return T3.y_2.a;
     }
 }

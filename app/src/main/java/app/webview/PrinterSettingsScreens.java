@@ -5,7 +5,7 @@ import A.K0_2;
 import android.app.Activity;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import b3.U6;
 import b3.a6;
@@ -294,7 +294,7 @@ public abstract class PrinterSettingsScreens {
             if (autoDetectInvalid || cachedAutoDetectHandler == empty) {
                 // The last argument picks which setting the shared toggle lambda updates: 1 is
                 // auto-detect here, and 0 is the embedded printer further down.
-                cachedAutoDetectHandler = new ToggleSettingLambda(scope, viewModel, 1);
+                cachedAutoDetectHandler = new BooleanLaunchAction(scope, viewModel, 1);
                 composer.e0(cachedAutoDetectHandler);
             }
             g4.c_2 onAutoDetectChange = (g4.c_2) cachedAutoDetectHandler;
@@ -311,7 +311,7 @@ public abstract class PrinterSettingsScreens {
                 if (cachedExpandHandler == empty) {
                     // The expanded state is remembered once. The setter never needs to be rebuilt
                     // because it captures only that state.
-                    cachedExpandHandler = new SetStateLambda(brandMenuExpanded, 1);
+                    cachedExpandHandler = new StateSetter(brandMenuExpanded, 1);
                     composer.e0(cachedExpandHandler);
                 }
                 g4.c_2 onExpandedChange = (g4.c_2) cachedExpandHandler;
@@ -384,7 +384,7 @@ public abstract class PrinterSettingsScreens {
                     | (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel));
             Object cachedEmbeddedHandler = composer.K();
             if (embeddedInvalid || cachedEmbeddedHandler == empty) {
-                cachedEmbeddedHandler = new ToggleSettingLambda(scope, viewModel, 0);
+                cachedEmbeddedHandler = new BooleanLaunchAction(scope, viewModel, 0);
                 composer.e0(cachedEmbeddedHandler);
             }
             g4.c_2 onEmbeddedChange = (g4.c_2) cachedEmbeddedHandler;
@@ -425,7 +425,7 @@ public abstract class PrinterSettingsScreens {
                 p0.d_2.S(a1.i.d(), onlyEmbeddedRowMaterialized, composer);
                 // The two radio rows are mutually exclusive, and each reads the same print mode
                 // state. Any other mode leaves both unselected.
-                boolean onlyEmbeddedSelected = (PrintMode) printModeState.getValue() == PrintMode.ONLY_EMBEDDED;
+                boolean onlyEmbeddedSelected = (EmbeddedPrinterMode) printModeState.getValue() == EmbeddedPrinterMode.ONLY_EMBEDDED;
                 composer.U(-460558333);
                 boolean onlyEmbeddedInvalid = composer.h(scope)
                         | (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel));
@@ -433,7 +433,7 @@ public abstract class PrinterSettingsScreens {
                 if (onlyEmbeddedInvalid || cachedOnlyEmbeddedHandler == empty) {
                     // The last argument picks which mode the shared lambda class selects: 0 for
                     // embedded only here, and 1 for both in the next row.
-                    cachedOnlyEmbeddedHandler = new SelectPrintModeLambda(scope, viewModel, 0);
+                    cachedOnlyEmbeddedHandler = new CoroutineLaunchAction(scope, viewModel, 0);
                     composer.e0(cachedOnlyEmbeddedHandler);
                 }
                 g4.a_2 onOnlyEmbeddedClick = (g4.a_2) cachedOnlyEmbeddedHandler;
@@ -486,13 +486,13 @@ public abstract class PrinterSettingsScreens {
                     K0_2.s(bothRowHash, composer, bothRowHash, bothRowSetHash);
                 }
                 p0.d_2.S(a1.i.d(), bothRowMaterialized, composer);
-                boolean bothSelected = (PrintMode) printModeState.getValue() == PrintMode.BOTH;
+                boolean bothSelected = (EmbeddedPrinterMode) printModeState.getValue() == EmbeddedPrinterMode.BOTH;
                 composer.U(-460528326);
                 boolean bothInvalid = composer.h(scope)
                         | (viewModelBits == 4 || (dirtyAll & 8) != 0 && composer.h(viewModel));
                 Object cachedBothHandler = composer.K();
                 if (bothInvalid || cachedBothHandler == empty) {
-                    cachedBothHandler = new SelectPrintModeLambda(scope, viewModel, 1);
+                    cachedBothHandler = new CoroutineLaunchAction(scope, viewModel, 1);
                     composer.e0(cachedBothHandler);
                 }
                 g4.a_2 onBothClick = (g4.a_2) cachedBothHandler;
@@ -604,7 +604,7 @@ public abstract class PrinterSettingsScreens {
                     boolean graySliderChanged = composer.f(grayLevelSlider);
                     Object cachedGrayHandler = composer.K();
                     if (graySliderChanged || cachedGrayHandler == empty) {
-                        cachedGrayHandler = new SetStateLambda(grayLevelSlider, 2);
+                        cachedGrayHandler = new StateSetter(grayLevelSlider, 2);
                         composer.e0(cachedGrayHandler);
                     }
                     g4.c_2 onGrayChange = (g4.c_2) cachedGrayHandler;
@@ -618,7 +618,7 @@ public abstract class PrinterSettingsScreens {
                             | composer.f(grayLevelSlider);
                     Object cachedGrayFinish = composer.K();
                     if (grayFinishInvalid || cachedGrayFinish == empty) {
-                        cachedGrayFinish = new SaveSliderValueLambda(scope, viewModel, grayLevelSlider, 0);
+                        cachedGrayFinish = new MultiLaunchAction(scope, viewModel, grayLevelSlider, 0);
                         composer.e0(cachedGrayFinish);
                     }
                     g4.a_2 onGrayFinished = (g4.a_2) cachedGrayFinish;
@@ -692,7 +692,7 @@ public abstract class PrinterSettingsScreens {
                     boolean thresholdSliderChanged = composer.f(thresholdSlider);
                     Object cachedThresholdHandler = composer.K();
                     if (thresholdSliderChanged || cachedThresholdHandler == empty) {
-                        cachedThresholdHandler = new SetStateLambda(thresholdSlider, 3);
+                        cachedThresholdHandler = new StateSetter(thresholdSlider, 3);
                         composer.e0(cachedThresholdHandler);
                     }
                     g4.c_2 onThresholdChange = (g4.c_2) cachedThresholdHandler;
@@ -703,7 +703,7 @@ public abstract class PrinterSettingsScreens {
                             | composer.f(thresholdSlider);
                     Object cachedThresholdFinish = composer.K();
                     if (thresholdFinishInvalid || cachedThresholdFinish == empty) {
-                        cachedThresholdFinish = new SaveSliderValueLambda(scope, viewModel, thresholdSlider, 1);
+                        cachedThresholdFinish = new MultiLaunchAction(scope, viewModel, thresholdSlider, 1);
                         composer.e0(cachedThresholdFinish);
                     }
                     g4.a_2 onThresholdFinished = (g4.a_2) cachedThresholdFinish;
@@ -800,7 +800,7 @@ public abstract class PrinterSettingsScreens {
                     boolean widthSliderChanged = composer.f(paperWidthSlider);
                     Object cachedWidthHandler = composer.K();
                     if (widthSliderChanged || cachedWidthHandler == empty) {
-                        cachedWidthHandler = new SetStateLambda(paperWidthSlider, 5);
+                        cachedWidthHandler = new StateSetter(paperWidthSlider, 5);
                         composer.e0(cachedWidthHandler);
                     }
                     g4.c_2 onWidthChange = (g4.c_2) cachedWidthHandler;
@@ -811,7 +811,7 @@ public abstract class PrinterSettingsScreens {
                             | composer.f(paperWidthSlider);
                     Object cachedWidthFinish = composer.K();
                     if (widthFinishInvalid || cachedWidthFinish == empty) {
-                        cachedWidthFinish = new SaveSliderValueLambda(scope, viewModel, paperWidthSlider, 2);
+                        cachedWidthFinish = new MultiLaunchAction(scope, viewModel, paperWidthSlider, 2);
                         composer.e0(cachedWidthFinish);
                     }
                     g4.a_2 onWidthFinished = (g4.a_2) cachedWidthFinish;
@@ -865,7 +865,7 @@ public abstract class PrinterSettingsScreens {
                         | composer.f(selectedBrand) | composer.f(grayLevelState) | composer.f(thresholdState);
                 Object cachedPrintTest = composer.K();
                 if (printTestInvalid || cachedPrintTest == empty) {
-                    cachedPrintTest = new RunPrintTestLambda(printerManager, scope, printTestResult, printTestRunning,
+                    cachedPrintTest = new PrintImageTestAction(printerManager, scope, printTestResult, printTestRunning,
                             selectedBrand, grayLevelState, thresholdState);
                     composer.e0(cachedPrintTest);
                 }
@@ -876,7 +876,14 @@ public abstract class PrinterSettingsScreens {
                 U0_2.e(onPrintTest,
                         androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(baseModifier),
                         smallSpace, 0.0F, 2), !(Boolean) printTestRunning.getValue(), null, null, null, null,
-                        x0.f_2.b(1062438802, new ButtonLabelLambda(printTestRunning, 0), composer), composer, 805306416);
+                        x0.f_2.b(1062438802, new PrintButtonContent(printTestRunning, 0), composer), composer, 805306416);
+                // The test's status and log lines are shown under the button once a test has started.
+                composer.U(-148860011);
+                if (((String) printTestResult.getValue()).length() > 0) {
+                    J1_2.b((String) printTestResult.getValue(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            U0_2.g(composer).b(), composer, 0, 65534);
+                }
+                composer.s();
             }
             composer.s();
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpace), composer);
@@ -917,7 +924,7 @@ public abstract class PrinterSettingsScreens {
                 boolean ipInputChanged = composer.f(ipAddressInput);
                 Object cachedIpHandler = composer.K();
                 if (ipInputChanged || cachedIpHandler == empty) {
-                    cachedIpHandler = new SetStateLambda(ipAddressInput, 6);
+                    cachedIpHandler = new StateSetter(ipAddressInput, 6);
                     composer.e0(cachedIpHandler);
                 }
                 g4.c_2 onIpChange = (g4.c_2) cachedIpHandler;
@@ -932,7 +939,7 @@ public abstract class PrinterSettingsScreens {
                 boolean portInputChanged = composer.f(portInput);
                 Object cachedPortHandler = composer.K();
                 if (portInputChanged || cachedPortHandler == empty) {
-                    cachedPortHandler = new SetStateLambda(portInput, 0);
+                    cachedPortHandler = new StateSetter(portInput, 0);
                     composer.e0(cachedPortHandler);
                 }
                 g4.c_2 onPortChange = (g4.c_2) cachedPortHandler;
@@ -949,7 +956,7 @@ public abstract class PrinterSettingsScreens {
                         | composer.f(ipAddressInput) | composer.f(portInput) | composer.h(activity);
                 Object cachedSaveNetwork = composer.K();
                 if (saveNetworkInvalid || cachedSaveNetwork == empty) {
-                    cachedSaveNetwork = new SaveNetworkPrinterLambda(scope, viewModel, activity, ipAddressInput,
+                    cachedSaveNetwork = new UrlValidateAction(scope, viewModel, activity, ipAddressInput,
                             portInput);
                     composer.e0(cachedSaveNetwork);
                 }
@@ -967,7 +974,7 @@ public abstract class PrinterSettingsScreens {
         // own when state it read changes.
         p0.k0 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new PrinterSettingsSectionRestart(viewModel, scope, activity, printerManager, changed));
+            restartScope.f(new PrinterScreenContent(viewModel, scope, activity, printerManager, changed));
         }
     }
 
@@ -1145,13 +1152,13 @@ public abstract class PrinterSettingsScreens {
             boolean urlHandlerInvalid = composer.h(scope) | composer.h(resolvedViewModel) | composer.h(activity);
             Object cachedUrlHandler = composer.K();
             if (urlHandlerInvalid || cachedUrlHandler == empty) {
-                cachedUrlHandler = new RestaurantUrlLambda(scope, resolvedViewModel, activity, 0);
+                cachedUrlHandler = new ToggleStateAction(scope, resolvedViewModel, activity, 0);
                 composer.e0(cachedUrlHandler);
             }
             g4.a_2 onRestaurantUrlClick = (g4.a_2) cachedUrlHandler;
             composer.p(false);
             U0_2.b(onRestaurantUrlClick, androidx.compose.foundation.layout.b_2.e(fillMaxWidth, smallSpace), false, null,
-                    null, null, null, null, x0.f_2.b(710680626, new ButtonLabelLambda(restaurantUrlState, 1), composer),
+                    null, null, null, null, x0.f_2.b(710680626, new PrintButtonContent(restaurantUrlState, 1), composer),
                     composer, 805306416, 508);
             float largeSpace = 24;
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, largeSpace), composer);
@@ -1192,7 +1199,7 @@ public abstract class PrinterSettingsScreens {
                 boolean hostChanged = composer.f(host);
                 Object cachedHostHandler = composer.K();
                 if (hostChanged || cachedHostHandler == empty) {
-                    cachedHostHandler = new SetStateLambda(host, 4);
+                    cachedHostHandler = new StateSetter(host, 4);
                     composer.e0(cachedHostHandler);
                 }
                 g4.c_2 onHostChange = (g4.c_2) cachedHostHandler;
@@ -1207,7 +1214,7 @@ public abstract class PrinterSettingsScreens {
                 boolean indexChanged = composer.d(index);
                 Object cachedRemoveHandler = composer.K();
                 if (indexChanged || cachedRemoveHandler == empty) {
-                    cachedRemoveHandler = new RemoveHostLambda(hosts, index);
+                    cachedRemoveHandler = new ListRemoveAction(hosts, index);
                     composer.e0(cachedRemoveHandler);
                 }
                 g4.a_2 onRemoveHost = (g4.a_2) cachedRemoveHandler;
@@ -1305,7 +1312,7 @@ public abstract class PrinterSettingsScreens {
             boolean saveInvalid = composer.h(scope) | composer.h(resolvedViewModel) | composer.h(activity);
             Object cachedSaveHandler = composer.K();
             if (saveInvalid || cachedSaveHandler == empty) {
-                cachedSaveHandler = new SaveSettingsLambda(scope, resolvedViewModel, hosts, activity, 0);
+                cachedSaveHandler = new PrinterActionLauncher(scope, resolvedViewModel, hosts, activity, 0);
                 composer.e0(cachedSaveHandler);
             }
             g4.a_2 onSave = (g4.a_2) cachedSaveHandler;
@@ -1322,7 +1329,7 @@ public abstract class PrinterSettingsScreens {
         if (restartScope != null) {
             // The restart keeps the resolved view model, so a restarted composition does not look
             // it up again.
-            restartScope.d = new ScreenRestartLambda(changed, 1, modifier, resolvedViewModel);
+            restartScope.d = new ComposableInvoker(changed, 1, modifier, resolvedViewModel);
         }
     }
 }

@@ -13,7 +13,7 @@ import v4.I_2
  */
 class PrinterSettingsViewModel(
     val settingsStore: SettingsStore,
-    val printerManager: PrinterManager
+    @JvmField val printerManager: PrinterManager
 ) : U_2() {
     // --- Start URL ---
     val startupUrl = F_2.k(
@@ -119,5 +119,14 @@ class PrinterSettingsViewModel(
         settingsStore.putValue("printerNetworkPort", port)
     }
 
-
+    // --- The same flows under the names the settings screen reads them by ---
+    @JvmField val restaurantUrl = startupUrl
+    @JvmField val whitelistedHosts = printerDevice
+    val autoDetectPrinter get() = printerAutoDetect
+    val networkPrinterIp get() = printerNetworkIp
+    val networkPrinterPort get() = printerNetworkPort
+    val printMode get() = embeddedPrinterMode
+    val grayLevel get() = paxGrayLevel
+    val imageThreshold get() = paxThreshold
+    val paperWidth get() = paxPaperWidth
 }

@@ -91,7 +91,7 @@ class SettingsStoreTest {
         UpdatePaxGrayLevel(vm, mutableStateOf<Number>(5.9f))()
         UpdatePaxThreshold(vm, mutableStateOf<Number>(127.6))()
         SetPrinterModeBoth(vm)()
-        saveNetworkSettings(vm, null, p0.W_2(mutableStateOf("10.1.1.1")), p0.W_2(mutableStateOf("9101")))
+        saveNetworkSettings(vm, null, p0.MutableState(mutableStateOf("10.1.1.1")), p0.MutableState(mutableStateOf("9101")))
         PaxPaperWidthSaver(vm, p0.W_2(mutableStateOf<Number>(57.9))).save()
         vm.printerAutoDetect.reaches(false)
         vm.printerBrand.reaches("NEWLAND")

@@ -2,8 +2,8 @@ package com.alteza.webview;
 
 import A.Holder;
 
-import E3.InjectionListener;
-import E3.SettingsContent;
+import app.webview.InjectionListener;
+import app.webview.SettingsContent;
 
 import O3.ActivityEntryPoint;
 import O3.ComponentManager;

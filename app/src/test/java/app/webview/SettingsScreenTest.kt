@@ -1,0 +1,114 @@
+package app.webview
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.alteza.webview.MainActivity
+import com.alteza.webview.printer.PrinterManager
+import com.pax.neptunelite.api.NeptuneLiteUser
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowToast
+
+/** The settings screen as SettingsActivity shows it (SettingsContent), with the view model its owner supplies. */
+@RunWith(AndroidJUnit4::class)
+class SettingsScreenTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val store = SettingsStore(context)
+
+    @Before
+    fun clearStore() = runBlocking<Unit> { store.dataStore.edit { it.clear() } }
+
+    private fun show(vararg saved: Pair<String, String>) {
+        runBlocking { saved.forEach { store.putValue(it.first, it.second) } }
+        val viewModel = PrinterSettingsViewModel(store, PrinterManager(context, store))
+        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+            override val viewModelStore = ViewModelStore()
+            override val defaultViewModelProviderFactory = viewModelFactory { initializer { viewModel } }
+        }
+        // The activity's own composition, as SettingsActivity's: its jobs resume on the main thread.
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { SettingsContent.content(currentComposer, 0) }
+            }
+        }
+    }
+
+    private fun stored(key: String) = runBlocking { store.observeKey(key).first() }
+
+    private fun awaitStored(key: String, value: String?) = rule.waitUntil(5000) { stored(key) == value }
+
+    private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
+
+    private val sliders get() = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))
+
+    @Test
+    fun withNoUrlThePlaceholderShowsAndSaveIsOff() {
+        show()
+        rule.onNodeWithText("Restaurant URL is not set.").assertExists()
+        rule.onNodeWithText("Set URL").assertExists()
+        rule.onNodeWithText("Save Settings").assertIsNotEnabled()
+    }
+
+    @Test
+    fun changeUrlClearsItAndReopensMainActivityForUrlSetup() {
+        show("startupUrl" to "https://shop.tenant.example")
+        click("Change URL")
+        awaitStored("startupUrl", null)
+        rule.waitUntil(5000) { rule.activity.isFinishing }
+        val intent = shadowOf(rule.activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        assertTrue(intent.getBooleanExtra("isFromSettings", false))
+    }
+
+    @Test
+    fun paxSlidersSaveWhenReleasedAndTestPrintShowsItsLog() {
+        ShadowBuild.setManufacturer("PAX")
+        ShadowBuild.setModel("A920")
+        show("embeddedPrinterEnabled" to "true")
+        rule.onNodeWithText("576 dots").performScrollTo()
+        sliders[0].performSemanticsAction(SemanticsActions.SetProgress) { it(2f) }
+        awaitStored("paxGrayLevel", "2")
+        sliders[1].performSemanticsAction(SemanticsActions.SetProgress) { it(120f) }
+        awaitStored("paxThreshold", "120")
+        sliders[2].performSemanticsAction(SemanticsActions.SetProgress) { it(400f) }
+        awaitStored("paxPaperWidth", "400")
+        click("Test Print")
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("SUCCESS", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Test Print").assertExists()
+        assertTrue(NeptuneLiteUser.DEVICE.printed.any { it.startsWith("bitmap ") })
+    }
+}

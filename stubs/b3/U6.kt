@@ -1,0 +1,14 @@
+// Stands for androidx.hilt.navigation.compose.HiltViewModelKt's createHiltViewModelFactory (obfuscated name): the
+// owner's default factory, through which the app's component creates view models.
+package b3
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+
+object U6 {
+    @JvmStatic
+    fun a(owner: androidx.lifecycle.a0_2, composer: p0.Composer): N3.f_2 = N3.f_2(
+        (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+            ?: ViewModelProvider.NewInstanceFactory()
+    )
+}
