@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
@@ -110,5 +111,19 @@ class SettingsScreenTest {
         rule.waitUntil(5000) { rule.onAllNodes(hasText("SUCCESS", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Test Print").assertExists()
         assertTrue(NeptuneLiteUser.DEVICE.printed.any { it.startsWith("bitmap ") })
+    }
+
+    @Test
+    fun printerSwitchesAndPrintModeAreStored() {
+        show("printerAutoDetect" to "true", "embeddedPrinterEnabled" to "false")
+        val switches = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ToggleableState))
+        switches[0].performSemanticsAction(SemanticsActions.OnClick)
+        awaitStored("printerAutoDetect", "false")
+        rule.onNodeWithText("Printer Brand").assertExists()
+        switches[1].performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        awaitStored("embeddedPrinterEnabled", "true")
+        rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Selected))[1]
+            .performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        awaitStored("embeddedPrinterMode", "BOTH")
     }
 }
