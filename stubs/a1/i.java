@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (obfuscated name): the layout node factory b and the
-// setters of modifier c, locals d, measure policy e and key hash f, handed on from the real ones.
+// Stands for the members of androidx.compose.ui.node.ComposeUiNode.Companion (obfuscated name): the layout node
+// factory and property setters, handed on from the real ones; a()..e() are the same under the other dialect's names.
 package a1;
 
 import androidx.compose.ui.Modifier;
@@ -10,13 +10,37 @@ public final class i {
     private i() {
     }
 
+    /** Constructor */
     public static final n_2 b = () -> ComposeUiNode.Companion.getConstructor().invoke();
-    public static final h_2 c = (node, modifier) -> ComposeUiNode.Companion.getSetModifier().invoke((ComposeUiNode) node,
-            modifier instanceof ui.UiModifier.Wrapped ? ((ui.UiModifier.Wrapped) modifier).real : (Modifier) modifier);
-    public static final h_2 d = (node, locals) -> ComposeUiNode.Companion.getSetResolvedCompositionLocals()
-            .invoke((ComposeUiNode) node, ((p0.g0_2) locals).real);
-    public static final h_2 e = (node, policy) -> ComposeUiNode.Companion.getSetMeasurePolicy()
-            .invoke((ComposeUiNode) node, (MeasurePolicy) policy);
-    public static final h_2 f = (node, hash) -> ComposeUiNode.Companion.getSetCompositeKeyHash()
-            .invoke((ComposeUiNode) node, (Integer) hash);
+    /** SetModifier */
+    public static final h_2 c = (node, value) -> ComposeUiNode.Companion.getSetModifier().invoke(node, (Modifier) value);
+    /** SetResolvedCompositionLocals */
+    public static final h_2 d = (node, value) ->
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke(node, ((p0.g0_2) value).real);
+    /** SetMeasurePolicy */
+    public static final h_2 e = (node, value) ->
+            ComposeUiNode.Companion.getSetMeasurePolicy().invoke(node, (MeasurePolicy) value);
+    /** SetCompositeKeyHash */
+    public static final h_2 f = (node, value) ->
+            ComposeUiNode.Companion.getSetCompositeKeyHash().invoke(node, (Integer) value);
+
+    public static n_2 a() {
+        return b;
+    }
+
+    public static h_2 b() {
+        return f;
+    }
+
+    public static h_2 c() {
+        return e;
+    }
+
+    public static h_2 d() {
+        return c;
+    }
+
+    public static h_2 e() {
+        return d;
+    }
 }

@@ -70,6 +70,9 @@ open class Composer(@JvmField val real: androidx.compose.runtime.Composer) {
     @OptIn(InternalComposeApi::class)
     fun k(local: androidx.compose.runtime.CompositionLocal<*>): Any? = real.consume(local)
 
+    /** changed(value: Int) */
+    fun d(value: Int): Boolean = real.changed(value)
+
     /** startReplaceGroup */
     fun U(key: Int) {
         real.startReplaceGroup(key)
@@ -85,6 +88,26 @@ open class Composer(@JvmField val real: androidx.compose.runtime.Composer) {
     /** currentCompositionLocalMap */
     @OptIn(InternalComposeApi::class)
     fun m(): g0_2 = g0_2(real.currentCompositionLocalMap)
+
+    /** startReplaceableGroup */
+    fun V(key: Int) {
+        @Suppress("DEPRECATION")
+        real.startReplaceableGroup(key)
+        refresh()
+    }
+
+    /** endReplaceGroup */
+    fun s() {
+        real.endReplaceGroup()
+        refresh()
+    }
+
+    /** endNode */
+    fun r() {
+        real.endNode()
+        refresh()
+    }
+
 
     /** startReusableNode */
     fun Y() {
@@ -102,6 +125,19 @@ open class Composer(@JvmField val real: androidx.compose.runtime.Composer) {
     fun h0() {
         real.useNode()
         refresh()
+    }
+
+    /** getInserting */
+    fun A(): Boolean = real.inserting
+
+    /** currentCompositionLocalMap */
+    fun x(): g0_2 = m()
+
+    /** consume(local): the local's current value in the project's form */
+    fun k(local: O0_2): Any? {
+        var value: Any? = null
+        compose { value = local.read() }
+        return value
     }
 
     companion object {

@@ -19,4 +19,9 @@ public final class l_2 {
     public static boolean n(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** contains(other), case-sensitive */
+    public static boolean p(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
 }

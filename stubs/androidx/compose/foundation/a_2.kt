@@ -1,7 +1,10 @@
-// Stands for androidx.compose.foundation.ClickableKt (obfuscated name); hands on to the real clickable modifier.
+// Stands for androidx.compose.foundation.ClickableKt and BackgroundKt that R8 merged (obfuscated name); hands on to
+// the real clickable and background modifiers.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import ui.UiModifier
 
 object a_2 {
@@ -16,4 +19,9 @@ object a_2 {
             onClickLabel = if ((defaults and 2) != 0) null else onClickLabel,
             onClick = onClick
         ))
+
+    /** background(color, shape) */
+    @JvmStatic
+    fun a(modifier: Modifier, color: Long, shape: Shape): UiModifier =
+        UiModifier.of(modifier.background(Color(color.toULong()), shape))
 }

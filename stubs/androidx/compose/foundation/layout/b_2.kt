@@ -24,4 +24,13 @@ object b_2 {
     /** offset(y = y), from OffsetKt, which R8 merged into this class. */
     @JvmStatic
     fun c(modifier: Modifier, y: Float): UiModifier = UiModifier.of(modifier.offset(y = y.dp))
+
+    /** padding(all) */
+    @JvmStatic
+    fun e(modifier: Modifier, all: Float): UiModifier = UiModifier.of(modifier.padding(all.dp))
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun f(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier =
+        UiModifier.of(modifier.padding(horizontal.dp, vertical.dp))
 }
