@@ -12,4 +12,9 @@ public final class l_2 {
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    /** first(list) */
+    public static Object o(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

@@ -42,4 +42,53 @@ open class Composer(@JvmField val real: androidx.compose.runtime.Composer) {
         fun wrap(real: androidx.compose.runtime.Composer): runtime.UiComposer =
             runtime.UiComposer(real).also { it.refresh() }
     }
+
+    /** startReplaceGroup(key) */
+    fun U(key: Int) {
+        real.startReplaceGroup(key)
+        refresh()
+    }
+
+    /** endReplaceGroup() for false, endNode() for true. */
+    fun p(node: Boolean) {
+        if (node) real.endNode() else real.endReplaceGroup()
+        refresh()
+    }
+
+    /** rememberedValue(), with the real empty marker given as p0.l_2.a. */
+    fun K(): Any? = real.rememberedValue().let { if (it === androidx.compose.runtime.Composer.Empty) l_2.a else it }
+
+    /** updateRememberedValue(value) */
+    fun e0(value: Any?) = real.updateRememberedValue(value)
+
+    /** changed(value) */
+    fun f(value: Any?): Boolean = real.changed(value)
+
+    /** changedInstance(value) */
+    fun h(value: Any?): Boolean = real.changedInstance(value)
+
+    /** The composition local's current value, in the project's form. */
+    fun k(local: O0_2): Any? = local.consume(real)
+
+    /** currentCompositionLocalMap */
+    fun m(): g0_2 = g0_2(real.currentCompositionLocalMap)
+
+    /** startReusableNode() */
+    fun Y() {
+        real.startReusableNode()
+        refresh()
+    }
+
+    /** createNode(factory) */
+    fun l(factory: kotlin.jvm.functions.Function0<*>) {
+        @Suppress("UNCHECKED_CAST")
+        real.createNode(factory as () -> Any)
+        refresh()
+    }
+
+    /** useNode() */
+    fun h0() {
+        real.useNode()
+        refresh()
+    }
 }

@@ -12,4 +12,9 @@ public final class d_2 {
     public static W_2 L(Object value) {
         return new W_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** Updater.set: sets a node property through the setter when the node is new or the value differs. */
+    public static void S(kotlin.jvm.functions.Function2 setter, Object value, p_2 composer) {
+        runtime.SideEffectEffect.set(setter, value, (runtime.UiComposer) composer);
+    }
 }

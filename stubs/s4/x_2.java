@@ -21,4 +21,12 @@ public final class x_2 {
     public static k0 b() {
         return new k0(null);
     }
+
+    /** launch(scope, context, block) with the default start; a null context is the scope's own. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job o(w scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

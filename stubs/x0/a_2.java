@@ -10,7 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -38,7 +39,8 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
 
     /** The real lambda's body: the project's block, called with project-side wrappers; one arity, as Compose checks. */
     private static Object body(Object block) {
-        return block instanceof Function3 ? new Body3(block) : new Body2(block);
+        return block instanceof kotlin.jvm.functions.Function4 ? new Body4(block)
+                : block instanceof Function3 ? new Body3(block) : new Body2(block);
     }
 
     private abstract static class Body {
@@ -79,6 +81,23 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
         public Object invoke(Object scope, Object composer, Object changed) {
             Object wrapped = scope instanceof RowScope && !(scope instanceof a0.T_2) ? new a0.T_2((RowScope) scope) : scope;
             return ((Function3) block).invoke(wrapped, p0.Composer.wrap((Composer) composer), changed);
+        }
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return real.invoke(first, second, unwrap(composer), (Integer) changed);
+    }
+
+    /** A body of two arguments (a navigation route's animated scope and back-stack entry) before the composer. */
+    private static final class Body4 extends Body implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        Body4(Object block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(scope, entry, p0.Composer.wrap((Composer) composer), changed);
         }
     }
 }

@@ -10,4 +10,8 @@ object b_2 {
     @JvmStatic
     fun h(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
         UiModifier.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** padding(paddingValues) */
+    @JvmStatic
+    fun d(modifier: Modifier, paddingValues: PaddingValues): UiModifier = UiModifier.of(modifier.padding(paddingValues))
 }

@@ -22,4 +22,8 @@ object c_2 {
     /** Modifier.width(width) */
     @JvmStatic
     fun m(width: Float): UiModifier = UiModifier.of(Modifier.width(width.dp))
+
+    /** fillMaxWidth() */
+    @JvmField
+    val a = FillElement(Modifier.fillMaxWidth())
 }

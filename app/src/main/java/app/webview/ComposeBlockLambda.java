@@ -43,7 +43,7 @@ public final class ComposeBlockLambda implements Function2 {
           composer.p(false);
           // Kind 0 builds its action with code 3 and kind 3 with code 6, so the same state drives
           // different actions.
-          U0_2.f((Function0) remembered, null, false, null, null, null, ButtonContents.BUTTON_CONTENT, composer, 805306374, 510);
+          U0_2.f((Function0) remembered, null, false, null, null, null, DialogContents.OK_BUTTON_CONTENT, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
       case 1:

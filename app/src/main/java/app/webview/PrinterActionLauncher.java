@@ -26,16 +26,16 @@ public final class PrinterActionLauncher implements g4.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                n0_2 listJob = new n0_2((PrinterViewModel) this.viewModel, (z0.q_2) this.payload, (Activity) this.state, null);
+                n0_2 listJob = new n0_2((PrinterSettingsViewModel) this.viewModel, (z0.q_2) this.payload, (Activity) this.state, null);
                 s4.x_2.o(this.scope, null, listJob, 3);
                 return T3.y_2.a;
             case 1:
-                e0_2 brandJob = new e0_2((PrinterViewModel) this.viewModel, (DeviceBrand) this.payload, null);
+                e0_2 brandJob = new e0_2((PrinterSettingsViewModel) this.viewModel, (DeviceBrand) this.payload, null);
                 s4.x_2.o(this.scope, null, brandJob, 3);
                 ((p0.W_2) this.state).setValue(Boolean.FALSE);
                 return T3.y_2.a;
             default:
-                I3.StartupUrlSaver startupUrlSaver = new I3.StartupUrlSaver((I3.StartupViewModel) this.viewModel, (g4.c_2) this.payload, (p0.W_2) this.state, null);
+                I3.StartupUrlSaver startupUrlSaver = new I3.StartupUrlSaver((PrinterSettingsViewModel) this.viewModel, (g4.c_2) this.payload, (p0.W_2) this.state, null);
                 // The scope is cast to a narrower type here, so mode 2 needs that scope kind.
                 s4.x_2.o((x4.d_2) this.scope, null, startupUrlSaver, 3);
                 return T3.y_2.a;

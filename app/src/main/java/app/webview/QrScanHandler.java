@@ -28,7 +28,7 @@ public final class QrScanHandler implements g4.c_2 {
 
     @Override
     public final Object h(Object value) {
-        T3.y_2 unit = T3.y_2.a;
+        kotlin.Unit unit = T3.y_2.a;
         Object callback = this.urlCallback;
         Object host = this.activity;
         switch (this.mode) {

@@ -22,7 +22,7 @@ public final class ToggleStateAction implements g4.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                m0_2 job = new m0_2((PrinterViewModel) this.onTrueState, (Activity) this.onFalseState, null);
+                m0_2 job = new m0_2((PrinterSettingsViewModel) this.onTrueState, (Activity) this.onFalseState, null);
                 s4.x_2.o((s4.w) this.toggleState, null, job, 3);
                 return T3.y_2.a;
             default:

@@ -30,7 +30,7 @@ public final class UrlValidateAction implements g4.a_2 {
      * Fields are reused for different types here; urlState holds the view model and
      * validationResult the activity.
      */
-    public UrlValidateAction(s4.w scope, PrinterViewModel viewModel, Activity activity, p0.W_2 firstState, p0.W_2 secondState) {
+    public UrlValidateAction(s4.w scope, PrinterSettingsViewModel viewModel, Activity activity, p0.W_2 firstState, p0.W_2 secondState) {
         this.mode = 0;
         this.onValid = scope;
         this.urlState = viewModel;
@@ -43,7 +43,7 @@ public final class UrlValidateAction implements g4.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                b0_2 job = new b0_2((PrinterViewModel) this.urlState, (Activity) this.validationResult, this.useCustomUrl, this.customUrlState, null);
+                b0_2 job = new b0_2((PrinterSettingsViewModel) this.urlState, (Activity) this.validationResult, this.useCustomUrl, this.customUrlState, null);
                 s4.x_2.o((s4.w) this.onValid, null, job, 3);
                 return T3.y_2.a;
             default:
@@ -51,7 +51,7 @@ public final class UrlValidateAction implements g4.a_2 {
                 if (((Boolean) this.useCustomUrl.getValue()).booleanValue()) {
                     url = ((p1.z_2) this.customUrlState.getValue()).a.J;
                 } else {
-                    url = K0_2.j("https://", ((p1.z_2) ((p0.W_2) this.urlState).getValue()).a.J, ".portal.example");
+                    url = K0_2.j("https://", ((p1.z_2) ((p0.W_2) this.urlState).getValue()).a.J, ".tenant.example");
                 }
                 K3.UrlValidationResult urlValidationResult = W4_2.a(url);
                 ((p0.W_2) this.validationResult).setValue(urlValidationResult);

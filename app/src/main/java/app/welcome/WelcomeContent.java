@@ -1,7 +1,7 @@
 package app.welcome;
 
 import app.webview.ComposeBlockLambda;
-import app.webview.NavigationIconLambda;
+import app.webview.ComposeScreen;
 
 import k2.A_2;
 
@@ -48,7 +48,7 @@ public final class WelcomeContent implements Function2 {
             // Both slot lambdas are wrapped with fixed group keys; changing a key makes the
             // runtime treat the slot as new content and drop its remembered state.
             s_2.b(x0.f_2.b(542013059, new ComposeBlockLambda(this.$pageState, 2), composer), null,
-                    x0.f_2.b(-381154367, new NavigationIconLambda(1, this.$this_run), composer), null, 0.0F,
+                    x0.f_2.b(-381154367, new ComposeScreen(1, this.$this_run), composer), null, 0.0F,
                     null, barColors, composer, 390, 186);
         }
         return Unit.INSTANCE;

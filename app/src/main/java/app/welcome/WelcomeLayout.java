@@ -11,7 +11,7 @@ import a0.S_2;
 import a0.s_2;
 import a0.u_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.screens.LinkTextButtonKt;
 
