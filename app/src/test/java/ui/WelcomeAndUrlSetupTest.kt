@@ -1,0 +1,122 @@
+package ui
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.webview.SettingsStore
+import com.alteza.webview.QrScanActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(AndroidJUnit4::class)
+class WelcomeAndUrlSetupTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private val store by lazy { SettingsStore(rule.activity.applicationContext) }
+    private var loaded: Any? = null
+
+    @Before
+    fun clearStore() = runBlocking<Unit> { store.dataStore.edit { it.clear() } }
+
+    private fun savedUrl() = runBlocking { store.observeKey("startupUrl").first() }
+
+    private fun webViewUrl(view: View = rule.activity.window.decorView): String? = when (view) {
+        is WebView -> shadowOf(view).lastLoadedUrl
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webViewUrl(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun showUrlSetup() = rule.setContent {
+        UrlSetupPage.show({ loaded = it }, null, p0.Composer.wrap(currentComposer), 0)
+    }
+
+    private fun save(text: String) {
+        rule.onNode(hasSetTextAction()).performTextInput(text)
+        rule.onNodeWithText("Save").performClick()
+    }
+
+    @Test
+    fun welcomePagesOpenWithTheirTitlesAndLogInLeadsOn() {
+        var done = false
+        rule.setContent { LoadingPage.show({ done = true }, p0.Composer.wrap(currentComposer), 0) }
+        rule.onNodeWithText("Welcome to Plateful").assertExists()
+        listOf("Learn More" to "home", "Sign Up" to "contact_us").forEach { (label, page) ->
+            rule.onNodeWithText(label).performClick()
+            rule.waitForIdle()
+            rule.onNodeWithText("Welcome to Plateful").assertDoesNotExist()
+            rule.onNodeWithText(label).assertExists()
+            assertEquals("https://www.tenant.example/$page", webViewUrl())
+            rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+            rule.waitForIdle()
+            rule.onNodeWithText("Welcome to Plateful").assertExists()
+        }
+        rule.onNodeWithText("Log In").performClick()
+        assertTrue(done)
+    }
+
+    @Test
+    fun subdomainAndFullUrlAreSavedAndHandedOn() {
+        showUrlSetup()
+        save("shop")
+        rule.waitUntil(5000) { loaded != null }
+        assertEquals("https://shop.tenant.example", loaded)
+        assertEquals("https://shop.tenant.example", savedUrl())
+        rule.onNodeWithText("Specify Manually").performClick()
+        save("https://pos.tenant.example/till")
+        rule.waitUntil(5000) { loaded == "https://pos.tenant.example/till" }
+        assertEquals("https://pos.tenant.example/till", savedUrl())
+    }
+
+    @Test
+    fun invalidAndNotAllowedUrlsShowTheirMessagesAndSaveNothing() {
+        showUrlSetup()
+        save("bad name")
+        rule.onNodeWithText("Invalid URL: https://bad name.tenant.example").assertExists()
+        rule.onNodeWithText("Specify Manually").performClick()
+        save("https://shop.other.example")
+        rule.onNodeWithText("This domain is not allowed: https://shop.other.example").assertExists()
+        rule.waitForIdle()
+        assertNull(loaded)
+        assertNull(savedUrl())
+    }
+
+    @Test
+    fun scannedQrCodeFillsTheFullUrlAndABadOneIsToasted() {
+        showUrlSetup()
+        val activity = shadowOf(rule.activity)
+        fun scan(text: String) {
+            rule.onNodeWithText("Scan QR").performClick()
+            val request = activity.nextStartedActivityForResult
+            assertEquals(QrScanActivity::class.java.name, request.intent.component?.className)
+            activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("qrData", text))
+            rule.waitForIdle()
+        }
+        scan("https://qr.tenant.example")
+        rule.onNodeWithText("Full URL").assertExists()
+        rule.onNodeWithText("https://qr.tenant.example").assertExists()
+        scan("https://qr.other.example")
+        assertEquals("This domain is not allowed: https://qr.other.example", ShadowToast.getTextOfLatestToast())
+        rule.onNodeWithText("https://qr.tenant.example").assertExists()
+    }
+}
