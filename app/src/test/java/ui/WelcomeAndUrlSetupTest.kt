@@ -102,6 +102,15 @@ class WelcomeAndUrlSetupTest {
     }
 
     @Test
+    fun validationKeepsToTheTenantDomain() {
+        val results = listOf(
+            "https://tenant.example", "http://a.b.tenant.example:8080/x", "https://eviltenant.example",
+            "https://tenant.example.other.example", "ftp://a.tenant.example", "a.tenant.example"
+        ).map { b3.W4_2.a(it).name }
+        assertEquals(listOf("OK", "OK", "DOMAIN_NOT_ALLOWED", "DOMAIN_NOT_ALLOWED", "INVALID", "INVALID"), results)
+    }
+
+    @Test
     fun scannedQrCodeFillsTheFullUrlAndABadOneIsToasted() {
         showUrlSetup()
         val activity = shadowOf(rule.activity)
