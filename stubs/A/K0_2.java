@@ -10,4 +10,9 @@ public final class K0_2 {
         composer.real.updateRememberedValue(remembered);
         composer.real.apply(hash, setter);
     }
+
+    /** The outlined concatenation of three strings. */
+    public static String j(String first, String second, String third) {
+        return first + second + third;
+    }
 }

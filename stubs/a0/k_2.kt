@@ -13,6 +13,9 @@ object k_2 {
     /** SpaceBetween */
     @JvmField val f: e_2 = Both(Arrangement.SpaceBetween)
 
+    /** SpaceEvenly */
+    @JvmField val g: e_2 = Both(Arrangement.SpaceEvenly)
+
     private data class Horizontal(val real: Arrangement.Horizontal) : b_2, Arrangement.Horizontal by real
 
     private data class Vertical(val real: Arrangement.Vertical) : d_2, Arrangement.Vertical by real

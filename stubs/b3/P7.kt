@@ -11,7 +11,9 @@ object P7 {
     fun a(builder: k2.y_2, route: String, arguments: List<*>?, content: Any, defaults: Int) {
         @Suppress("UNCHECKED_CAST")
         builder.real.composable(route, (arguments ?: emptyList<NamedNavArgument>()) as List<NamedNavArgument>) { entry ->
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(U.l_2(this), k2.j_2(entry), currentComposer, 0)
+            // x0.a_2 is called as itself: Kotlin's cast check would take it for the two-argument function it also is.
+            if (content is x0.a_2) content.invoke(U.l_2(this), k2.j_2(entry), currentComposer, 0)
+            else (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(U.l_2(this), k2.j_2(entry), currentComposer, 0)
         }
     }
 }

@@ -3,8 +3,18 @@ package j1
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
 
 class H_2(@JvmField val real: TextStyle) {
+    /** TextStyle(color, fontSize, ...) of which callers give only the font size (packed as app.ui.P2_2 packs it). */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, defaults: Int
+    ) : this(TextStyle(
+        fontSize = if (defaults and 2 == 0 && fontSize and 0xFF00000000L == 0x100000000L)
+            TextUnit(Float.fromBits(fontSize.toInt()), TextUnitType.Sp) else TextUnit.Unspecified
+    ))
+
     override fun equals(other: Any?) = other is H_2 && other.real == real
 
     override fun hashCode() = real.hashCode()

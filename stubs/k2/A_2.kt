@@ -14,4 +14,14 @@ open class A_2(@JvmField val real: NavHostController) {
 
     @JvmField
     var e: Boolean = false
+
+    override fun equals(other: Any?) = other is A_2 && other.real == real
+
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        /** navigate(route) with default options. */
+        @JvmStatic
+        fun b(controller: A_2, route: String) = controller.real.navigate(route)
+    }
 }

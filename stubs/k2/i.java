@@ -15,4 +15,9 @@ public final class i {
         }
         return hierarchy;
     }
+
+    /** The graph's start destination (the graph itself in this stand-in). */
+    public static v_2 a(x_2 graph) {
+        return graph;
+    }
 }

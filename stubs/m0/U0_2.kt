@@ -67,11 +67,12 @@ object U0_2 {
         composer.compose { TextButton({ onClick.invoke() }, modifier ?: Modifier) { row(content) } }
     }
 
-    /** Calls a project slot of (composer, changed) with the composer wrapped for project code. */
+    /** Calls a slot of (composer, changed): a real composable lambda with the real composer, project code's with it wrapped. */
     @Composable
     internal fun slot(content: Any) {
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(p0.Composer.wrap(currentComposer), 0)
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(currentComposer, 0)
+        else (content as Function2<Any?, Any?, Any?>).invoke(p0.Composer.wrap(currentComposer), 0)
     }
 
     /** Calls a project slot of (row scope, composer, changed) with the scope and composer wrapped for project code. */

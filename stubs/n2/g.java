@@ -15,4 +15,17 @@ public class g {
     public static final class Navigators {
         public final LinkedHashMap a = new LinkedHashMap();
     }
+
+    public androidx.lifecycle.u_2 n;
+    public final n0.a_2 r = new n0.a_2();
+
+    /** The graph. */
+    public k2.x_2 g() {
+        return null;
+    }
+
+    /** The current destination. */
+    public k2.v_2 f() {
+        return null;
+    }
 }

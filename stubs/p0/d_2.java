@@ -18,14 +18,6 @@ public final class d_2 {
         return new MutableState<>(SnapshotStateKt.mutableStateOf(value, policy));
     }
 
-    /** Updater.set: applies the value to the current node when it is new or differs from the remembered one. */
-    public static void S(kotlin.jvm.functions.Function2 setter, Object value, Composer composer) {
-        if (composer.real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.real.rememberedValue(), value)) {
-            composer.real.updateRememberedValue(value);
-            composer.real.apply(value, setter);
-        }
-    }
-
     /** currentCompositeKeyHash */
     public static int E(Composer composer) {
         return composer.real.getCompoundKeyHash();
