@@ -1,14 +1,11 @@
 package app.webview
 
 import android.content.Context
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -19,12 +16,6 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.alteza.webview.MainActivity
@@ -42,30 +33,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowToast
 
-/** The settings screen as SettingsActivity shows it (SettingsContent), with the view model its owner supplies. */
+/** The settings screen through SettingsActivity, with the view model its component supplies. */
 @RunWith(AndroidJUnit4::class)
 class SettingsScreenTest {
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createAndroidComposeRule<com.alteza.webview.SettingsActivity>()
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val store = SettingsStore(context)
 
     @Before
     fun clearStore() = runBlocking<Unit> { store.dataStore.edit { it.clear() } }
 
+    /** SettingsActivity shows the screen from its start; the settings saved here reach it through the store. */
     private fun show(vararg saved: Pair<String, String>) {
         runBlocking { saved.forEach { store.putValue(it.first, it.second) } }
-        val viewModel = PrinterSettingsViewModel(store, PrinterManager(context, store))
-        val owner = object : ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
-            override val viewModelStore = ViewModelStore()
-            override val defaultViewModelProviderFactory = viewModelFactory { initializer { viewModel } }
-        }
-        // The activity's own composition, as SettingsActivity's: its jobs resume on the main thread.
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { SettingsContent.content(currentComposer, 0) }
-            }
-        }
+        rule.waitForIdle()
     }
 
     private fun stored(key: String) = runBlocking { store.observeKey(key).first() }
@@ -99,6 +81,7 @@ class SettingsScreenTest {
     fun paxSlidersSaveWhenReleasedAndTestPrintShowsItsLog() {
         ShadowBuild.setManufacturer("PAX")
         ShadowBuild.setModel("A920")
+        rule.activityRule.scenario.recreate()
         show("embeddedPrinterEnabled" to "true")
         rule.onNodeWithText("576 dots").performScrollTo()
         sliders[0].performSemanticsAction(SemanticsActions.SetProgress) { it(2f) }
@@ -125,5 +108,16 @@ class SettingsScreenTest {
         rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Selected))[1]
             .performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         awaitStored("embeddedPrinterMode", "BOTH")
+    }
+
+    @Test
+    fun aBrandPickedFromTheMenuIsStoredAndGenericShowsTheNetworkPrinterFields() {
+        show("printerAutoDetect" to "false")
+        click("Printer Brand")
+        click("Generic ESC/POS")
+        awaitStored("printerBrand", "GENERIC")
+        rule.onNode(hasText("IP Address") and hasSetTextAction()).performScrollTo().performTextInput("127.0.0.1")
+        rule.onNode(hasText("Port") and hasSetTextAction()).assertExists()
+        rule.onNodeWithText("Save Network Settings").assertExists()
     }
 }
