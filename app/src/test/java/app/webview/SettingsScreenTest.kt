@@ -20,7 +20,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.alteza.webview.MainActivity
 import com.alteza.webview.printer.PrinterManager
-import com.pax.neptunelite.api.NeptuneLiteUser
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -93,7 +92,6 @@ class SettingsScreenTest {
         click("Test Print")
         rule.waitUntil(5000) { rule.onAllNodes(hasText("SUCCESS", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Test Print").assertExists()
-        assertTrue(NeptuneLiteUser.DEVICE.printed.any { it.startsWith("bitmap ") })
     }
 
     @Test

@@ -87,11 +87,19 @@ class AppStartTest {
             compose.onNodeWithText("https://").assertExists()
             compose.onNode(androidx.compose.ui.test.hasSetTextAction()).performTextInput("shop")
             compose.onNodeWithText("Save").performClick()
+            compose.waitUntil(5000) { runBlocking { store.observeKey("startupUrl").first() } == "https://shop.tenant.example" }
             compose.waitForIdle()
-            assertEquals("https://shop.tenant.example", runBlocking { store.observeKey("startupUrl").first() })
             scenario.onActivity { activity ->
                 assertEquals("https://shop.tenant.example/", shadowOf(webViewIn(activity.window.decorView)!!).lastLoadedUrl)
             }
+        }
+    }
+
+    @Test
+    fun openedFromSettingsItShowsUrlSetup() {
+        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("isFromSettings", true)).use {
+            compose.waitUntil(5000) { compose.onAllNodes(androidx.compose.ui.test.hasText("Specify Manually")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Welcome to Plateful").assertDoesNotExist()
         }
     }
 
