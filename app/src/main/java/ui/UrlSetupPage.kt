@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import android.graphics.Bitmap
 import app.webview.ButtonComposables
 import app.webview.ImageSelectionHandler
 import app.webview.PickImageAction
@@ -76,7 +77,7 @@ object UrlSetupPage {
             if (it.resultCode == Activity.RESULT_OK) qrResult.h(it.data?.getStringExtra("qrData"))
         }
         val pickLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
-            ImageSelectionHandler(context, activity, qrResult, 0).invoke(it)
+            ImageSelectionHandler(context, activity, g4.c_2 { image -> qrResult.h(readQrCode(image as Bitmap)) }, 0).invoke(it)
         }
         LaunchedEffect(scannedUrl.value) {
             (scannedUrl.value as String?)?.let {
@@ -130,5 +131,19 @@ object UrlSetupPage {
         is Activity -> this
         is ContextWrapper -> baseContext.activity()
         else -> null
+    }
+}
+
+/** The text of the QR code in [image], or "" when it holds none (URL setup then says there is no URL). */
+private fun readQrCode(image: Bitmap): String {
+    val pixels = IntArray(image.width * image.height)
+    image.getPixels(pixels, 0, image.width, 0, 0, image.width, image.height)
+    val bitmap = com.google.zxing.BinaryBitmap(
+        com.google.zxing.common.HybridBinarizer(com.google.zxing.RGBLuminanceSource(image.width, image.height, pixels))
+    )
+    return try {
+        com.google.zxing.qrcode.QRCodeReader().decode(bitmap).text
+    } catch (e: com.google.zxing.ReaderException) {
+        ""
     }
 }

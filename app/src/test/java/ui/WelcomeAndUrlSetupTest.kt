@@ -1,5 +1,14 @@
 package ui
 
+import java.io.File
+import com.google.zxing.qrcode.QRCodeWriter
+import com.google.zxing.BarcodeFormat
+import app.webview.ImageSelectionHandler
+import androidx.exifinterface.media.ExifInterface
+import android.os.Looper
+import android.net.Uri
+import android.graphics.Color
+import android.graphics.Bitmap
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -127,5 +136,31 @@ class WelcomeAndUrlSetupTest {
         scan("https://qr.other.example")
         assertEquals("This domain is not allowed: https://qr.other.example", ShadowToast.getTextOfLatestToast())
         rule.onNodeWithText("https://qr.tenant.example").assertExists()
+    }
+
+    @Test
+    fun aPickedImageIsTurnedUprightFromItsExifAndItsQrCodeFillsTheFullUrl() {
+        val matrix = QRCodeWriter().encode("https://picked.tenant.example", BarcodeFormat.QR_CODE, 200, 200)
+        val image = Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply {
+            eraseColor(Color.WHITE)
+            for (y in 0 until 200) for (x in 0 until 200) if (matrix.get(x, y)) setPixel(x, y, Color.BLACK)
+        }
+        val file = File(rule.activity.cacheDir, "picked.jpg")
+        file.outputStream().use { image.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        ExifInterface(file).apply { setAttribute(ExifInterface.TAG_ORIENTATION, "6"); saveAttributes() }
+        val uri = Uri.fromFile(file)
+
+        var upright: Bitmap? = null
+        ImageSelectionHandler(rule.activity, rule.activity, g4.c_2 { upright = it as Bitmap; Unit }, 0).invoke(uri)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(200, 300), listOf(upright!!.width, upright!!.height))
+
+        showUrlSetup()
+        rule.onNodeWithText("Browse QR image from device...").performClick()
+        val request = shadowOf(rule.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(rule.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        rule.waitForIdle()
+        rule.onNodeWithText("https://picked.tenant.example").assertExists()
     }
 }
