@@ -119,6 +119,9 @@ class WebBridgeTest {
         bridge.toggleFullscreen()
         compose.waitForIdle()
         assertTrue(bars())
+        bridge.onPaymentWithPaynt("http://127.0.0.1:8080/track/7")
+        val started = org.robolectric.Shadows.shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedService
+        assertEquals("SEND_TRACKING_URL http://127.0.0.1:8080/track/7", started.action + " " + started.getStringExtra("trackingUrl"))
     }
 
     private fun barsShown(): () -> Boolean {
