@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -117,5 +118,20 @@ class SettingsScreenTest {
         rule.onNode(hasText("IP Address") and hasSetTextAction()).performScrollTo().performTextInput("127.0.0.1")
         rule.onNode(hasText("Port") and hasSetTextAction()).assertExists()
         rule.onNodeWithText("Save Network Settings").assertExists()
+    }
+
+    @Test
+    fun hostRowsAddOnlyAfterABlankIsFilledAndTheLastOneStays() {
+        show()
+        val fields = hasSetTextAction()
+        rule.onNodeWithText("Add").performScrollTo().assertIsNotEnabled()
+        rule.onAllNodesWithContentDescription("Remove")[0].assertIsNotEnabled()
+        rule.onNode(fields).performScrollTo().performTextInput("printer.local")
+        click("Add")
+        assertEquals(2, rule.onAllNodes(fields).fetchSemanticsNodes().size)
+        rule.onNodeWithText("Add").assertIsNotEnabled()
+        rule.onAllNodesWithContentDescription("Remove")[1].performScrollTo().performClick()
+        assertEquals(1, rule.onAllNodes(fields).fetchSemanticsNodes().size)
+        rule.onNodeWithText("printer.local").assertExists()
     }
 }
