@@ -42,7 +42,11 @@ class SettingsScreenTest {
     private val store = SettingsStore(context)
 
     @Before
-    fun clearStore() = runBlocking<Unit> { store.dataStore.edit { it.clear() } }
+    fun clearStore() {
+        runBlocking { store.dataStore.edit { it.clear() } }
+        // The activity started before this clearing, with an earlier test's settings: it starts again on none.
+        rule.activityRule.scenario.recreate()
+    }
 
     /** SettingsActivity shows the screen from its start; the settings saved here reach it through the store. */
     private fun show(vararg saved: Pair<String, String>) {
