@@ -13,11 +13,6 @@ public final class d_2 {
         return new MutableState<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** mutableStateOf(value, policy) */
-    public static MutableState K(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return new MutableState<>(SnapshotStateKt.mutableStateOf(value, policy));
-    }
-
     /** currentCompositeKeyHash */
     public static int E(Composer composer) {
         return composer.real.getCompoundKeyHash();
@@ -77,14 +72,10 @@ public final class d_2 {
             };
         }
     }
-    /** mutableStateOf(value, policy) */
+
+    /** mutableStateOf(value, policy: the project's Q_2, which holds the real policy) */
     public static MutableState K(Object value, Q_2 policy) {
         return new MutableState<>(SnapshotStateKt.mutableStateOf(value, policy.real));
-    }
-
-    /** LaunchedEffect(key, block) */
-    public static void e(g4.e_2 block, Object key, Composer composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
     }
 
     /** DisposableEffect(key, effect) */
