@@ -695,9 +695,9 @@ public final class DispatchLambda extends h4.k_2 implements g4.c_2 {
                     if (count > 0) {
                         Object[] items = references.J;
                         do {
-                            // Finds the index of the reference equal to invalidator; -1 means it
-                            // is not present and nothing is removed.
-                            if (h4.j_2.a((WeakReference) items[index], invalidator)) {
+                            // Finds the index of the reference that holds invalidator; -1 means
+                            // it is not present and nothing is removed.
+                            if (h4.j_2.a(((WeakReference) items[index]).get(), invalidator)) {
                                 break search;
                             }
                         } while (++index < count);

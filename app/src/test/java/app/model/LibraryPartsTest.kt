@@ -5,6 +5,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import components.ComponentCycleException
 import components.ComponentSpec
 import components.DependencySpec
+import java.lang.ref.WeakReference
 import java.util.AbstractMap.SimpleImmutableEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -83,5 +84,17 @@ class LibraryPartsTest {
         assertTrue(read.flag)
         assertEquals("receipt", read.text)
         parcel.recycle()
+    }
+
+    @Test
+    fun invalidatorDisposalDropsItsReferenceAndNotifiesOnceEmpty() {
+        val cache = b1.y0_2()
+        var notified = 0
+        cache.b = A4.i { notified++ }
+        val invalidator = p1.p_2()
+        cache.d.c(WeakReference(invalidator))
+        app.dispatch.DispatchLambda(27, cache).h(invalidator)
+        assertEquals(0, cache.d.L)
+        assertEquals(1, notified)
     }
 }
