@@ -98,7 +98,7 @@ public final class GenericEscPosPrinter extends BasePrinter {
       } else {
          int width = maxWidth != null ? maxWidth : 384;
          Bitmap prepared = ImageProcessor.INSTANCE.prepareForThermal(bitmap, width);
-         Log.d("GenericEscPosPrinter", "Printing image: " + prepared.getWidth() + "" + prepared.getHeight());
+         Log.d("GenericEscPosPrinter", "Printing image: " + prepared.getWidth() + "x" + prepared.getHeight());
          this.sendCommand(CMD_INIT);
          this.sendCommand(Companion.cmdAlign(1));
          this.sendCommand(Companion.cmdFeed(3));
@@ -275,9 +275,8 @@ public final class GenericEscPosPrinter extends BasePrinter {
 
       private final byte[] cmdBarcode(int type, String data) {
          byte[] dataBytes = data.getBytes(Encodings.BARCODE);
-         byte[] command = ByteUtils.concat(new byte[]{29, 107, (byte)type}, dataBytes);
-         command = ByteUtils.concat(command, new byte[]{0});
-         return command;
+         // Types 65-73 take the data's length before the data, with no NUL terminator.
+         return ByteUtils.concat(new byte[]{29, 107, (byte)type, (byte)dataBytes.length}, dataBytes);
       }
 
       private final byte[] cmdBarcodeWidth(int width) {
