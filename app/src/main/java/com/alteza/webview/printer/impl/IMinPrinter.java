@@ -85,7 +85,7 @@ public final class IMinPrinter extends BasePrinter {
       } else {
          int width = maxWidth != null ? maxWidth : 384;
          Bitmap prepared = ImageProcessor.INSTANCE.prepareForThermal(bitmap, width);
-         Log.d("IMinPrinter", "Printing image: " + prepared.getWidth() + "" + prepared.getHeight());
+         Log.d("IMinPrinter", "Printing image: " + prepared.getWidth() + "x" + prepared.getHeight());
          return new PrintResult.Success(StringUtils.concat(prepared.getWidth(), prepared.getHeight(), "Stub: Image printed ", ""));
       }
    }
