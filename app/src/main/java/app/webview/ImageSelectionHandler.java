@@ -88,8 +88,8 @@ public final class ImageSelectionHandler
                                 if (inputStream != null) {
                                     Bitmap originalBitmap =
                                             BitmapFactory.decodeStream(inputStream);
-                                    // Stays 0 when the second stream cannot be opened, so the
-                                    // bitmap is passed on unrotated.
+                                    // Stays 0 when the second stream cannot be opened or read, so
+                                    // the bitmap is passed on unrotated.
                                     int rotationDegrees = 0;
                                     // The first stream is consumed by decoding, so orientation is
                                     // read from a second, fresh stream of the same URI.
@@ -121,6 +121,7 @@ public final class ImageSelectionHandler
                                             };
                                             Log.d("DemoAppWebView", "Image orientation: " + orientation + ", Rotation Degrees: " + rotationDegrees);
                                         }
+                                    } catch (IOException ignored) {
                                     }
                                     // A decode failure gives a null bitmap, and then the callback
                                     // is never called.
