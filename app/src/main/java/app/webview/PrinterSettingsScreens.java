@@ -1053,9 +1053,9 @@ public abstract class PrinterSettingsScreens {
             MutableState restaurantUrlState = p0.d_2.u(resolvedViewModel.restaurantUrl, composer);
             String urlText = (String) restaurantUrlState.getValue();
             if (urlText != null) {
-                // An empty URL is treated the same as a null one, and both show the placeholder
-                // text. A blank URL made only of spaces is still shown as is.
-                if (urlText.length() <= 0) {
+                // An empty or blank URL is treated the same as a null one, and all show the
+                // placeholder text.
+                if (p4.l_2.x(urlText)) {
                     urlText = null;
                 }
                 if (urlText == null) {
