@@ -3,7 +3,8 @@
 package O3;
 
 import A.Holder;
+import androidx.lifecycle.ViewModel;
 
-public final class ActivityEntryPoint extends androidx.lifecycle.U_2 {
+public final class ActivityEntryPoint extends ViewModel {
     public final Holder holder = new Holder(13, this);
 }

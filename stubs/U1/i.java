@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface i extends DataStore<Preferences> {
-    default v4.e_2 o() {
+    default Flow o() {
         Flow<Preferences> data = getData();
         return (FlowCollector collector, kotlin.coroutines.Continuation continuation) -> data.collect(
                 (value, next) -> collector.emit(new X1.b_2(value), next), continuation);

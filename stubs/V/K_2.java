@@ -2,7 +2,9 @@
 // builds.
 package V;
 
+import androidx.compose.runtime.State;
+
 public class K_2 {
-    public K_2(int kind, p0.N0_2 state, l2.i owner) {
+    public K_2(int kind, State state, l2.i owner) {
     }
 }

@@ -2,7 +2,9 @@
 // name): no migrations.
 package W1;
 
-public final class a_2 implements g4.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public static final a_2 K = new a_2();
 
     @Override

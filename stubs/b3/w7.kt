@@ -4,9 +4,10 @@ package b3
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModel
 
 object w7 {
     @JvmStatic
-    fun b(owner: androidx.lifecycle.a0_2, factory: N3.f_2, extras: CreationExtras, composer: p0.Composer): androidx.lifecycle.U_2 =
+    fun b(owner: androidx.lifecycle.a0_2, factory: N3.f_2, extras: CreationExtras, composer: p0.Composer): ViewModel =
         ViewModelProvider.create(owner.viewModelStore, factory, extras)[app.webview.PrinterSettingsViewModel::class]
 }

@@ -5,8 +5,9 @@ package p0;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
-public class W_2<T> implements MutableState<T>, State<T>, N0_2<T> {
+public class W_2<T> implements MutableState<T>, State<T> {
     private final MutableState<T> real;
 
     public W_2(MutableState<T> real) {

@@ -4,6 +4,7 @@ package s4;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class x_2 {
     private x_2() {

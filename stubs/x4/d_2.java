@@ -2,8 +2,9 @@
 package x4;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class d_2 implements s4.CoroutineScope {
+public final class d_2 implements CoroutineScope {
     public final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

@@ -1,6 +1,8 @@
 // Stands for androidx.lifecycle.ViewModelKt and SavedStateHandleSupport (obfuscated name); g is viewModelScope, b createSavedStateHandle, handed on.
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class O_2 {
     private O_2() {
     }
@@ -15,7 +17,7 @@ public final class O_2 {
     }
 
     /** createSavedStateHandle, handed on. */
-    public static SavedStateHandle b(h2.c_2 extras) {
+    public static SavedStateHandle b(CreationExtras extras) {
         return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 }

@@ -1,8 +1,7 @@
 package common;
 
 import android.webkit.WebView;
-
-import p0.N0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 4: hands a bridge result to the page, calling the page's function named by the callback id with the
@@ -11,10 +10,10 @@ import p0.N0_2;
 public final class EvaluateRunnable implements Runnable {
     public final String callbackId;
     public final String escapedJson;
-    public final N0_2 webViewHolder;
+    public final State webViewHolder;
     public final int kind;
 
-    public EvaluateRunnable(String callbackId, String escapedJson, N0_2 webViewHolder, int kind) {
+    public EvaluateRunnable(String callbackId, String escapedJson, State webViewHolder, int kind) {
         this.callbackId = callbackId;
         this.escapedJson = escapedJson;
         this.webViewHolder = webViewHolder;

@@ -17,7 +17,7 @@ import app.welcome.WelcomeContent
  */
 object LoadingPage {
     @JvmStatic
-    fun show(onDone: g4.Function0, composer: p0.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    fun show(onDone: () -> Any?, composer: p0.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
         composer.compose {
             val navHostController = rememberNavController()
             val navController = remember(navHostController) { k2.A_2(navHostController) }

@@ -68,7 +68,7 @@ class WelcomeAndUrlSetupTest {
     @Test
     fun welcomePagesOpenWithTheirTitlesAndLogInLeadsOn() {
         var done = false
-        rule.setContent { LoadingPage.show(g4.Function0 { done = true }, p0.Composer.wrap(currentComposer), 0) }
+        rule.setContent { LoadingPage.show({ done = true }, p0.Composer.wrap(currentComposer), 0) }
         rule.onNodeWithText("Welcome to Plateful").assertExists()
         listOf("Learn More" to "home", "Sign Up" to "contact_us").forEach { (label, page) ->
             rule.onNodeWithText(label).performClick()

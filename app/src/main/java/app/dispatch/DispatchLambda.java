@@ -70,16 +70,18 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import p0.N0_2;
 import p0.a0_2;
 
 import y.r_2;
+import androidx.compose.runtime.State;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function whose body is chosen by kind; target is the captured object each branch
  * casts to its own type, so kind and target type must match at construction.
  */
-public final class DispatchLambda extends h4.k_2 implements g4.c_2 {
+public final class DispatchLambda extends Lambda implements g4.c_2 {
     public final int kind;
     public final Object target;
 
@@ -150,7 +152,7 @@ public final class DispatchLambda extends h4.k_2 implements g4.c_2 {
                 // Clipping applies only when both flags are set and a clip path exists; otherwise
                 // the block draws unclipped.
                 if (psu.n && psu.v && clipPath != null) {
-                    h4.k_2 block = psu.d;
+                    Lambda block = psu.d;
                     C.e_2 drawContext = scope.I();
                     // The saved value is restored in the finally block below, so the clip is
                     // undone even if the block throws.
@@ -191,7 +193,7 @@ public final class DispatchLambda extends h4.k_2 implements g4.c_2 {
                 O0.c_2 vm = (O0.c_2) target;
                 vm.g(intent);
 
-                h4.k_2 onResult = vm.i;
+                Lambda onResult = vm.i;
                 if (onResult != null) {
                     ((g4.c_2) onResult).h(intent);
                 }
@@ -199,7 +201,7 @@ public final class DispatchLambda extends h4.k_2 implements g4.c_2 {
             }
 
             case 8: {
-                N0_2 state = (N0_2) ((p_2) target).d.e(arg);
+                State state = (State) ((p_2) target).d.e(arg);
                 // A missing state yields a zero-valued result rather than null.
                 long smth = state != null ? ((v1.j_2) state.getValue()).a : 0L;
                 return new v1.j_2(smth);
@@ -520,7 +522,7 @@ public final class DispatchLambda extends h4.k_2 implements g4.c_2 {
                         // Any outline other than the three known kinds is rejected with an
                         // exception.
                         if (!(outline instanceof I_2)) {
-                            throw new I1.f_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         T_2 color = border.a0;
                         long offsetP = pillShape ? 0L : cornerRadius;

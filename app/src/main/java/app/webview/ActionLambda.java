@@ -5,12 +5,14 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Zero-argument action; variant selects between closing the screen, building an enum descriptor,
  * building a map of alternative names, or calling e on l2.p_2.
  */
-public final class ActionLambda implements g4.Function0 {
+public final class ActionLambda implements Function0 {
     public final int variant;
     public final Object second;
     public final Object third;
@@ -70,7 +72,7 @@ public final class ActionLambda implements g4.Function0 {
                                 int existingIndex = ((Number) U3.A_2.b(str, linkedHashMap)).intValue();
                                 // If two elements claim the same name, decoding would be
                                 // ambiguous, so this fails fast and reports both elements.
-                                throw new B4.g("The suggested name '" + str + "' for " + kind + ' ' + serialDescriptor.f(i) + " is already one of the names for " + kind + ' ' + serialDescriptor.f(existingIndex) + " in " + serialDescriptor);
+                                throw new SerializationException("The suggested name '" + str + "' for " + kind + ' ' + serialDescriptor.f(i) + " is already one of the names for " + kind + ' ' + serialDescriptor.f(existingIndex) + " in " + serialDescriptor);
                             }
                             linkedHashMap.put(str, Integer.valueOf(i));
                         }

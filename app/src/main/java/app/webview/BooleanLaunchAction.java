@@ -1,14 +1,16 @@
 package app.webview;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches a printer view-model coroutine with the boolean argument; mode picks which job.
  */
 public final class BooleanLaunchAction implements g4.c_2 {
     public final int mode;
-    public final s4.w scope;
+    public final CoroutineScope scope;
     public final PrinterSettingsViewModel printerViewModel;
 
-    public BooleanLaunchAction(s4.w scope, PrinterSettingsViewModel printerViewModel, int mode) {
+    public BooleanLaunchAction(CoroutineScope scope, PrinterSettingsViewModel printerViewModel, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.printerViewModel = printerViewModel;

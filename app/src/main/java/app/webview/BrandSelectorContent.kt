@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.fillMaxWidth
 import com.alteza.webview.printer.model.DeviceBrand
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The brand dropdown's content: a read-only field showing the brand in use, and the menu of brands
@@ -18,7 +19,7 @@ import com.alteza.webview.printer.model.DeviceBrand
 class BrandSelectorContent(
     private val selectedBrand: DeviceBrand,
     private val expanded: p0.W_2<Boolean>,
-    private val scope: s4.CoroutineScope,
+    private val scope: CoroutineScope,
     private val viewModel: PrinterSettingsViewModel
 ) : g4.f_2 {
     @OptIn(ExperimentalMaterial3Api::class)

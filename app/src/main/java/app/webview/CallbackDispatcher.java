@@ -15,6 +15,7 @@ import com.alteza.webview.QrScanActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * As in ActionDispatcher, kind picks the branch and fixes the runtime type of target in each
@@ -131,7 +132,7 @@ public final class CallbackDispatcher implements g3.e_2, g3.c_2, A1.j_2, D.a_2, 
     }
 
     public void removeFromSharedList() {
-        h4.k_2 observer = (h4.k_2) target;
+        Lambda observer = (Lambda) target;
         // The shared list is never changed in place; a filtered copy replaces it under the lock,
         // and only the first matching observer is removed, so duplicates survive.
         synchronized (z0.n_2.b) {
@@ -232,7 +233,7 @@ public final class CallbackDispatcher implements g3.e_2, g3.c_2, A1.j_2, D.a_2, 
 
     public CallbackDispatcher(g4.e_2 observer) {
         kind = 19;
-        target = (h4.k_2) observer;
+        target = (Lambda) observer;
     }
 
     @Override

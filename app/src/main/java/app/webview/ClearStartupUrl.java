@@ -1,11 +1,13 @@
 package app.webview;
 
 import b3.y5;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit step that deletes the stored "startupUrl" entry, if it exists.
  */
-public final class ClearStartupUrl extends Z3.SuspendLambda implements g4.Function2 {
+public final class ClearStartupUrl extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public ClearStartupUrl(int arity, kotlin.coroutines.Continuation continuation) {

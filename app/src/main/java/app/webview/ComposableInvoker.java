@@ -6,12 +6,15 @@ import b3.N7;
 import b3.O7;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class serves several composable calls; variant selects which one runs with the two
  * captured arguments.
  */
-public final class ComposableInvoker implements g4.Function2 {
+public final class ComposableInvoker implements Function2 {
     public final int variant;
     public final Object second;
     public final Object third;
@@ -34,13 +37,13 @@ public final class ComposableInvoker implements g4.Function2 {
                 PrinterSettingsScreens.SettingsScreen((B0.q_2) this.second, (PrinterSettingsViewModel) this.third, composer, p0.d_2.V(1));
                 break;
             case 2:
-                ui.UrlSetupPage.show((g4.Function1) this.second, (printing.ScreenState) this.third, composer, p0.d_2.V(7));
+                ui.UrlSetupPage.show((Function1) this.second, (printing.ScreenState) this.third, composer, p0.d_2.V(7));
                 break;
             case 3:
                 ui.MessageText.show((String) this.second, (B0.q_2) this.third, composer, p0.d_2.V(1));
                 break;
             case 4:
-                ui.InputDialog.show((g4.Function0) this.second, (g4.Function1) this.third, composer, p0.d_2.V(55));
+                ui.InputDialog.show((Function0) this.second, (Function1) this.third, composer, p0.d_2.V(55));
                 break;
             case 5:
                 N7.b((z0.q_2) this.second, (List) this.third, composer, p0.d_2.V(1));

@@ -1,14 +1,16 @@
 package app.webview;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts one of two argument-free printer jobs in the given scope, chosen by mode.
  */
 public final class CoroutineLaunchAction implements g4.a_2 {
     public final int mode;
-    public final s4.w scope;
+    public final CoroutineScope scope;
     public final PrinterSettingsViewModel printerViewModel;
 
-    public CoroutineLaunchAction(s4.w scope, PrinterSettingsViewModel printerViewModel, int mode) {
+    public CoroutineLaunchAction(CoroutineScope scope, PrinterSettingsViewModel printerViewModel, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.printerViewModel = printerViewModel;

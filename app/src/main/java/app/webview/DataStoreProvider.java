@@ -1,6 +1,7 @@
 package app.webview;
 
 import b3.g6;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the delegated-property metadata and the single data store delegate, both built once when
@@ -8,7 +9,7 @@ import b3.g6;
  */
 public abstract class DataStoreProvider {
 
-    public static final n4.e_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final W1.b_2 dataStoreDelegate;
 
     static {
@@ -18,7 +19,7 @@ public abstract class DataStoreProvider {
         var property =
                 new h4.o_2(DataStoreProvider.class, name, tag);
 
-        delegatedProperties = new n4.e_2[]{property};
+        delegatedProperties = new KProperty[]{property};
 
         W1.a_2 producer = W1.a_2.K;
 

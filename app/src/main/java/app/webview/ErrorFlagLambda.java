@@ -1,9 +1,11 @@
 package app.webview;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The welcome flow's onDone: raising the flag sends the start screen on to URL setup.
  */
-public final class ErrorFlagLambda implements g4.Function0 {
+public final class ErrorFlagLambda implements Function0 {
     private final p0.W_2 flag;
     private final int kind;
 

@@ -27,7 +27,7 @@ import java.nio.ByteOrder;
  * navigation routes, and other kinds build a view-model owner entry.
  */
 public final class ImageSelectionHandler
-        implements g4.Function1 {
+        implements Function1 {
 
     public final int kind;
     public final Object context;

@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.lifecycle.viewmodel.CreationExtras
 
 // Single-argument callbacks; [kind] selects which one runs.
 class InitializerLambda(val kind: Int) : (Any?) -> Any? {
@@ -61,7 +62,7 @@ class InitializerLambda(val kind: Int) : (Any?) -> Any? {
                 return if (context is ContextWrapper) context.baseContext else result
             }
             7 -> {
-                obj as h2.c_2
+                obj as CreationExtras
                 return k2.n_2()
             }
             8 -> {
@@ -88,7 +89,7 @@ class InitializerLambda(val kind: Int) : (Any?) -> Any? {
                 return result
             }
             12 -> {
-                return l2.a_2(androidx.lifecycle.O_2.b(obj as h2.c_2))
+                return l2.a_2(androidx.lifecycle.O_2.b(obj as CreationExtras))
             }
             13 -> {
                 obj as U.p_2
@@ -112,7 +113,7 @@ class InitializerLambda(val kind: Int) : (Any?) -> Any? {
                 return (obj as k2.j_2).O
             }
             17 -> {
-                return n2.b_2(androidx.lifecycle.O_2.b(obj as h2.c_2))
+                return n2.b_2(androidx.lifecycle.O_2.b(obj as CreationExtras))
             }
             18 -> {
                 val destination = obj as k2.v_2

@@ -1,15 +1,17 @@
 package app.webview;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts one of three printer jobs that share the view model and one state, chosen by mode.
  */
 public final class MultiLaunchAction implements g4.a_2 {
     public final int mode;
-    public final s4.w scope;
+    public final CoroutineScope scope;
     public final PrinterSettingsViewModel printerViewModel;
     public final p0.W_2 state;
 
-    public MultiLaunchAction(s4.w scope, PrinterSettingsViewModel printerViewModel, p0.W_2 state, int mode) {
+    public MultiLaunchAction(CoroutineScope scope, PrinterSettingsViewModel printerViewModel, p0.W_2 state, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.printerViewModel = printerViewModel;

@@ -2,20 +2,21 @@ package app.webview;
 
 import com.alteza.webview.printer.PrinterManager;
 import com.alteza.webview.printer.model.DeviceBrand;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the image print test or reports that no printer manager exists.
  */
 public final class PrintImageTestAction implements g4.a_2 {
     public final PrinterManager printerManager;
-    public final s4.w scope;
+    public final CoroutineScope scope;
     public final p0.W_2 statusState;
     public final p0.W_2 printingState;
     public final DeviceBrand deviceBrand;
     public final p0.W_2 resultState;
     public final p0.W_2 logState;
 
-    public PrintImageTestAction(PrinterManager printerManager, s4.w scope, p0.W_2 statusState, p0.W_2 printingState, DeviceBrand deviceBrand, p0.W_2 resultState, p0.W_2 logState) {
+    public PrintImageTestAction(PrinterManager printerManager, CoroutineScope scope, p0.W_2 statusState, p0.W_2 printingState, DeviceBrand deviceBrand, p0.W_2 resultState, p0.W_2 logState) {
         this.printerManager = printerManager;
         this.scope = scope;
         this.statusState = statusState;

@@ -3,18 +3,20 @@ package app.webview;
 import android.app.Activity;
 
 import com.alteza.webview.printer.model.DeviceBrand;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Mode chooses which job starts; payload and state are cast to a different type per mode.
  */
 public final class PrinterActionLauncher implements g4.a_2 {
     public final int mode;
-    public final s4.w scope;
-    public final androidx.lifecycle.U_2 viewModel;
+    public final CoroutineScope scope;
+    public final ViewModel viewModel;
     public final Object payload;
     public final Object state;
 
-    public PrinterActionLauncher(s4.w scope, androidx.lifecycle.U_2 viewModel, Object payload, Object state, int mode) {
+    public PrinterActionLauncher(CoroutineScope scope, ViewModel viewModel, Object payload, Object state, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.viewModel = viewModel;

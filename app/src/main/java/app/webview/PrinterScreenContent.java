@@ -3,18 +3,19 @@ package app.webview;
 import android.app.Activity;
 
 import com.alteza.webview.printer.PrinterManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Recomposition lambda that re-invokes PrinterScreen with the captured arguments.
  */
 public final class PrinterScreenContent implements g4.e_2 {
     public final PrinterSettingsViewModel printerViewModel;
-    public final s4.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Activity activity;
     public final PrinterManager printerManager;
     public final int changedFlags;
 
-    public PrinterScreenContent(PrinterSettingsViewModel printerViewModel, s4.CoroutineScope scope, Activity activity, PrinterManager printerManager, int changedFlags) {
+    public PrinterScreenContent(PrinterSettingsViewModel printerViewModel, CoroutineScope scope, Activity activity, PrinterManager printerManager, int changedFlags) {
         this.printerViewModel = printerViewModel;
         this.scope = scope;
         this.activity = activity;

@@ -30,10 +30,11 @@ import m0.v1_2;
 import p0.Composer;
 import p0.MutableState;
 import p0.O0_2;
-import p0.State;
 
-import s4.CoroutineScope;
 import h4.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
 
 public abstract class PrinterSettingsScreens {
 
@@ -1017,7 +1018,7 @@ public abstract class PrinterSettingsScreens {
                 }
                 N3.f_2 factory = U6.a(owner, composer);
                 composer.V(1729797275);
-                androidx.lifecycle.U_2 createdViewModel = w7.b(owner, factory,
+                ViewModel createdViewModel = w7.b(owner, factory,
                         owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : h2.a_2.b,
                         composer);
                 composer.p(false);

@@ -2,10 +2,10 @@ package app.webview
 
 import android.util.Log
 import androidx.lifecycle.O_2
-import androidx.lifecycle.U_2
 import com.alteza.webview.printer.PrinterManager
 import v4.F_2
 import v4.I_2
+import androidx.lifecycle.ViewModel
 
 /**
  * Each setting below is a stored key exposed as state scoped to this view model, with a default
@@ -14,7 +14,7 @@ import v4.I_2
 class PrinterSettingsViewModel(
     val settingsStore: SettingsStore,
     @JvmField val printerManager: PrinterManager
-) : U_2() {
+) : ViewModel() {
     // --- Start URL ---
     val startupUrl = F_2.k(
         settingsStore.observeKey("startupUrl"),

@@ -8,8 +8,8 @@ import b3.W4_2;
 
 import java.util.Iterator;
 import java.util.List;
-
-import p0.N0_2;
+import androidx.compose.runtime.State;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Callback whose behaviour depends on mode; activity and urlCallback are cast differently in each
@@ -65,7 +65,7 @@ public final class QrScanHandler implements g4.c_2 {
                         ((p0.W_2) callback).setValue(url);
                     } else if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new I1.f_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (activity != null) {
                             Toast.makeText(activity, "This domain is not allowed: ".concat(url), 1).show();
@@ -105,7 +105,7 @@ public final class QrScanHandler implements g4.c_2 {
                 return unit;
             case 3:
                 p0.F_2 dispose = (p0.F_2) value;
-                return new V.K_2(9, (N0_2) host, (l2.i) callback);
+                return new V.K_2(9, (State) host, (l2.i) callback);
             default:
                 p0.F_2 disposeScope = (p0.F_2) value;
                 k2.A_2 hostController = (k2.A_2) host;

@@ -1,11 +1,13 @@
 package app.webview;
 
 import b3.y5;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit step that saves a whitelist of IPs under "whitelistIPs".
  */
-public final class SaveWhitelistIps extends Z3.SuspendLambda implements g4.Function2 {
+public final class SaveWhitelistIps extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppSettingUpdatePayload ipList;
     public Object preferences;
 

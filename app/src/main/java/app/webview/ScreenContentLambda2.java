@@ -8,12 +8,16 @@ import com.alteza.webview.printer.PrinterManager;
 import com.alteza.webview.printer.model.DeviceBrand;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument composable lambda. Variant 0 shows the printer web view, variant 1 fills the
  * brand dropdown, and any other value shows the T7 content.
  */
-public final class ScreenContentLambda2 implements g4.Function3 {
+public final class ScreenContentLambda2 implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -69,7 +73,7 @@ public final class ScreenContentLambda2 implements g4.Function3 {
                         DeviceBrand brand = (DeviceBrand) element;
                         x0.a_2 itemContent = x0.f_2.b(1947713566, new ComposeScreen(0, brand), composer);
                         composer.U(-709354525);
-                        s4.CoroutineScope scope = (s4.CoroutineScope) this.first;
+                        CoroutineScope scope = (CoroutineScope) this.first;
                         boolean scopeChanged = composer.h(scope);
                         PrinterSettingsViewModel viewModel = (PrinterSettingsViewModel) this.third;
                         // The click handler is rebuilt only when the scope, the view model or the
@@ -81,7 +85,7 @@ public final class ScreenContentLambda2 implements g4.Function3 {
                             composer.e0(printerActionLauncher);
                             onClick = printerActionLauncher;
                         }
-                        g4.Function0 onItemClick = (g4.Function0) onClick;
+                        Function0 onItemClick = (Function0) onClick;
                         composer.p(false);
                         m0.k_2.a(itemContent, onItemClick, null, false, null, null, composer, 6);
                     }
@@ -98,19 +102,19 @@ public final class ScreenContentLambda2 implements g4.Function3 {
                 } else {
                     B0.q_2 modifier2 = androidx.compose.foundation.layout.b_2.d(B0.n_2.a, innerPadding2);
                     composer2.U(-1145726054);
-                    boolean callbackChanged = composer2.f((g4.Function0) this.second);
+                    boolean callbackChanged = composer2.f((Function0) this.second);
                     boolean controllerChanged = composer2.h((k2.A_2) this.first);
                     boolean changed = callbackChanged | controllerChanged;
                     Object builder = composer2.K();
                     // The handler is rebuilt when the callback or the controller changes, so it
                     // never captures an outdated one.
                     if (changed || builder == p0.l_2.a) {
-                        ImageSelectionHandler imageSelectionHandler = new ImageSelectionHandler((g4.Function0) this.second, (k2.A_2) this.first, (p0.W_2) this.third, 2);
+                        ImageSelectionHandler imageSelectionHandler = new ImageSelectionHandler((Function0) this.second, (k2.A_2) this.first, (p0.W_2) this.third, 2);
                         composer2.e0(imageSelectionHandler);
                         builder = imageSelectionHandler;
                     }
                     composer2.p(false);
-                    T7.a((k2.A_2) this.first, modifier2, null, null, null, null, null, (g4.Function1) builder, composer2, 48);
+                    T7.a((k2.A_2) this.first, modifier2, null, null, null, null, null, (Function1) builder, composer2, 48);
                 }
                 return T3.Unit.INSTANCE;
             }
@@ -121,7 +125,7 @@ public final class ScreenContentLambda2 implements g4.Function3 {
      * Convenience constructor for the dropdown case; the argument order differs from the field
      * layout, with the view model stored in third and the state in second.
      */
-    public ScreenContentLambda2(s4.CoroutineScope scope, PrinterSettingsViewModel viewModel, p0.W_2 state) {
+    public ScreenContentLambda2(CoroutineScope scope, PrinterSettingsViewModel viewModel, p0.W_2 state) {
         this.variant = 1;
         this.first = scope;
         this.third = viewModel;

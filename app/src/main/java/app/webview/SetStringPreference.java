@@ -1,11 +1,13 @@
 package app.webview;
 
 import b3.y5;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Edit step that writes one string value under the given key into the mutable preferences.
  */
-public final class SetStringPreference extends Z3.SuspendLambda implements g4.Function2 {
+public final class SetStringPreference extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final String value;
     public Object preferences;

@@ -3,6 +3,10 @@ package app.webview;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.reflect.KProperty;
 
 /**
  * Wraps the app's preference data store; every instance shares a single store per process.
@@ -13,7 +17,7 @@ public final class SettingsStore {
     public SettingsStore(Context context) {
         h4.Intrinsics.e(context, "context");
         W1.b_2 delegate = DataStoreProvider.dataStoreDelegate;
-        n4.e_2 property = DataStoreProvider.delegatedProperties[0];
+        KProperty property = DataStoreProvider.delegatedProperties[0];
         h4.Intrinsics.e(property, "property");
         // The data store is created once, under the delegate's lock
         Q2.b_2 instance = delegate.d;
@@ -23,10 +27,10 @@ public final class SettingsStore {
                     // The application context is used so the store never holds a reference to an
                     // Activity.
                     Context applicationContext = context.getApplicationContext();
-                    g4.Function1 produceMigrations = delegate.a;
+                    Function1 produceMigrations = delegate.a;
                     h4.Intrinsics.d(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(applicationContext);
-                    s4.CoroutineScope scope = delegate.b;
+                    CoroutineScope scope = delegate.b;
                     F0.b_2 fileProducer = new F0.b_2(4, applicationContext, delegate);
                     h4.Intrinsics.e(migrations, "migrations");
                     U1.T_2 storage = new U1.T_2(new I4.k_2(10, fileProducer));
@@ -46,7 +50,7 @@ public final class SettingsStore {
 
     public final ConfigFlow observeKey(String str) {
         // Returns a flow of values for the key, re-emitted on every change to the preferences.
-        v4.e_2 data = ((U1.i) this.dataStore.K).o();
+        Flow data = ((U1.i) this.dataStore.K).o();
         return new ConfigFlow(0, data, str);
     }
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.alteza.webview.printer.PrinterManager;
 import com.alteza.webview.printer.PrinterManager_Factory;
+import javax.inject.Provider;
 
 /**
  * The application's component: made once per process by the application's component holder. It
@@ -16,7 +17,7 @@ import com.alteza.webview.printer.PrinterManager_Factory;
  */
 public final class StartupUrlBootstrapper implements b3.ViewModelFactoryProvider.Source {
     public final Context applicationContext;
-    private final R3.Provider printerManagerProvider;
+    private final Provider printerManagerProvider;
     private SettingsStore settingsStore;
 
     public StartupUrlBootstrapper(Context context) {

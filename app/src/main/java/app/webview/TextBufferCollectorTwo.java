@@ -3,11 +3,13 @@ package app.webview;
 import b3.y5;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that copies the builder's current text into the state once.
  */
-public final class TextBufferCollectorTwo extends Z3.i implements g4.e_2 {
+public final class TextBufferCollectorTwo extends SuspendLambda implements g4.e_2 {
     public final StringBuilder builder;
     public final p0.W_2 textState;
 
@@ -25,7 +27,7 @@ public final class TextBufferCollectorTwo extends Z3.i implements g4.e_2 {
     @Override
     public final Object f(Object first, Object second) {
         // A fresh instance is created per call, so no state is shared between invocations.
-        TextBufferCollectorTwo collector = (TextBufferCollectorTwo) create((s4.w) first, (Continuation) second);
+        TextBufferCollectorTwo collector = (TextBufferCollectorTwo) create((CoroutineScope) first, (Continuation) second);
         kotlin.Unit unit = T3.y_2.a;
         collector.invokeSuspend(unit);
         return unit;

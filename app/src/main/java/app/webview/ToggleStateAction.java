@@ -1,6 +1,7 @@
 package app.webview;
 
 import android.app.Activity;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 launches a printer job; otherwise flips a boolean and clears one text field.
@@ -23,7 +24,7 @@ public final class ToggleStateAction implements g4.a_2 {
         switch (this.mode) {
             case 0:
                 m0_2 job = new m0_2((PrinterSettingsViewModel) this.onTrueState, (Activity) this.onFalseState, null);
-                s4.x_2.o((s4.w) this.toggleState, null, job, 3);
+                s4.x_2.o((CoroutineScope) this.toggleState, null, job, 3);
                 return T3.y_2.a;
             default:
                 p0.W_2 toggle = (p0.W_2) this.toggleState;

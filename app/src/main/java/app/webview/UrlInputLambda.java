@@ -1,9 +1,11 @@
 package app.webview;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The start screen's onUrl: a URL entered in URL setup becomes the loaded URL, opened at its root.
  */
-public final class UrlInputLambda implements g4.Function1 {
+public final class UrlInputLambda implements Function1 {
     private final p0.W_2 urlState;
     private final p0.W_2 pathSegment;
     private final int kind;

@@ -5,6 +5,7 @@ import A.K0_2;
 import android.app.Activity;
 
 import b3.W4_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode is fixed by constructor: the first builds URL validation, the second a printer job launch.
@@ -30,7 +31,7 @@ public final class UrlValidateAction implements g4.a_2 {
      * Fields are reused for different types here; urlState holds the view model and
      * validationResult the activity.
      */
-    public UrlValidateAction(s4.w scope, PrinterSettingsViewModel viewModel, Activity activity, p0.W_2 firstState, p0.W_2 secondState) {
+    public UrlValidateAction(CoroutineScope scope, PrinterSettingsViewModel viewModel, Activity activity, p0.W_2 firstState, p0.W_2 secondState) {
         this.mode = 0;
         this.onValid = scope;
         this.urlState = viewModel;
@@ -44,7 +45,7 @@ public final class UrlValidateAction implements g4.a_2 {
         switch (this.mode) {
             case 0:
                 b0_2 job = new b0_2((PrinterSettingsViewModel) this.urlState, (Activity) this.validationResult, this.useCustomUrl, this.customUrlState, null);
-                s4.x_2.o((s4.w) this.onValid, null, job, 3);
+                s4.x_2.o((CoroutineScope) this.onValid, null, job, 3);
                 return T3.y_2.a;
             default:
                 String url;

@@ -4,21 +4,24 @@ import android.net.Uri;
 import android.view.Window;
 
 import com.alteza.webview.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one of three pages from the loaded URL: a web page for a non-empty URL, a loading or setup
  * page for an empty one, and a progress page while the URL is still null.
  */
-public final class WebViewContent implements g4.Function2 {
+public final class WebViewContent implements Function2 {
     public final MainActivity activity;
     public final boolean offline;
-    public final g4.Function0 onDismiss;
-    public final g4.Function1 onRetry;
+    public final Function0 onDismiss;
+    public final Function1 onRetry;
     public final p0.W_2 pathSegment;
     public final p0.W_2 showError;
     public final p0.W_2 urlState;
 
-    public WebViewContent(p0.W_2 urlState, boolean offline, g4.Function1 onRetry, g4.Function0 onDismiss, MainActivity activity, p0.W_2 showError, p0.W_2 pathSegment) {
+    public WebViewContent(p0.W_2 urlState, boolean offline, Function1 onRetry, Function0 onDismiss, MainActivity activity, p0.W_2 showError, p0.W_2 pathSegment) {
         this.urlState = urlState;
         this.offline = offline;
         this.onRetry = onRetry;

@@ -1,12 +1,15 @@
 package app.webview;
 
 import com.alteza.webview.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root screen: it remembers state across recompositions, starts the startup URL load, and renders
  * WebViewContent inside the app theme.
  */
-public final class WebViewScreen implements g4.Function2 {
+public final class WebViewScreen implements Function2 {
     public final boolean allowOffline;
     public final MainActivity activity;
 
@@ -59,7 +62,7 @@ public final class WebViewScreen implements g4.Function2 {
             retrySlot = new UrlInputLambda(urlState, pathSegment, 0);
             composer.e0(retrySlot);
         }
-        g4.Function1 onRetry = (g4.Function1) retrySlot;
+        Function1 onRetry = (Function1) retrySlot;
         composer.p(false);
         composer.U(1998159157);
         Object dismissSlot = composer.K();
@@ -67,7 +70,7 @@ public final class WebViewScreen implements g4.Function2 {
             dismissSlot = new ErrorFlagLambda(showError, 0);
             composer.e0(dismissSlot);
         }
-        g4.Function0 onDismiss = (g4.Function0) dismissSlot;
+        Function0 onDismiss = (Function0) dismissSlot;
         composer.p(false);
         Boolean key = Boolean.TRUE;
         composer.U(1998162828);

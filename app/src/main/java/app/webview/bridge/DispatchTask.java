@@ -14,6 +14,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import m0.c0_2;
+import androidx.activity.Cancellable;
 
 /**
  * Libère les ressources de la cible selon {@code kind}.
@@ -54,12 +55,12 @@ public final class DispatchTask implements p0.E_2 {
                 return;
 
             case 3:
-                for (c.b_2 cancellable : (CopyOnWriteArrayList<c.b_2>) ((d.e_2) target).b) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((d.e_2) target).b) {
                     cancellable.cancel();
                 }
                 return;
             case 4:
-                for (c.b_2 cancellable : (CopyOnWriteArrayList<c.b_2>) ((d.n_2) target).b) {
+                for (Cancellable cancellable : (CopyOnWriteArrayList<Cancellable>) ((d.n_2) target).b) {
                     cancellable.cancel();
                 }
                 return;

@@ -17,8 +17,9 @@ import org.json.JSONObject;
 
 import com.alteza.webview.service.CheckPaymentForegroundService;
 
-import p0.N0_2;
 import p0.W_2;
+import androidx.compose.runtime.State;
+import kotlin.NoWhenBranchMatchedException;
 
 
 public final class PrintCallback implements PrinterBridge {
@@ -112,7 +113,7 @@ public final class PrintCallback implements PrinterBridge {
             jsonResult = "{\"success\": true, \"message\": " + JSONObject.quote(message) + "}";
         } else {
             if (!(printResult instanceof PrintResult.Error)) {
-                throw new I1.f_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             message = ((PrintResult.Error) printResult).getMessage();
             code = ((PrintResult.Error) printResult).getCode();
@@ -124,7 +125,7 @@ public final class PrintCallback implements PrinterBridge {
     public final void evaluateCallback(String callbackId, String json) {
         // Échappe la chaîne pour l'insérer entre apostrophes dans le JS
         String escapedJson = p4.s_2.i(p4.s_2.i(json, "\\", "\\\\"), "'", "\\'");
-        N0_2 state = webViewHolder;
+        State state = webViewHolder;
         WebView webView = (WebView) state.getValue();
         if (webView != null) {
             webView.post(new EvaluateRunnable(callbackId, escapedJson, state, 4));

@@ -1,7 +1,5 @@
 package com.alteza.webview.printer;
 
-import I1.UnknownResultException;
-
 import android.content.Context;
 import android.util.Log;
 
@@ -13,6 +11,7 @@ import com.alteza.webview.printer.impl.SunmiPrinter;
 import com.alteza.webview.printer.model.DeviceBrand;
 
 import g4.Supplier;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class PrinterFactory {
     public static final int $stable = 0;
@@ -41,7 +40,7 @@ public final class PrinterFactory {
                 return new GenericEscPosPrinter(context);
             default:
                 // Only reached if a new brand is added without a case here.
-                throw new UnknownResultException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

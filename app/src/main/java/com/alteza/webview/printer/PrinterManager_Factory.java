@@ -2,9 +2,8 @@ package com.alteza.webview.printer;
 
 import app.webview.SettingsStore;
 
-import R3.Provider;
-
 import android.content.Context;
+import javax.inject.Provider;
 
 /**
  * Builds the PrinterManager on the first get call and hands the same one to every later call, so

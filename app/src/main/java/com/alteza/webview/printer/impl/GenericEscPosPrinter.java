@@ -2,8 +2,6 @@ package com.alteza.webview.printer.impl;
 
 import strings.StringUtils;
 
-import errors.UnknownResultException;
-
 import bytes.ByteUtils;
 
 import kotlin.coroutines.Continuation;
@@ -31,6 +29,7 @@ import java.util.List;
 import charsets.Encodings;
 
 import format.NumberText;
+import kotlin.NoWhenBranchMatchedException;
 
 // GenericEscPosPrinter - Generic ESC/POS printer; commands are only logged, not sent
 public final class GenericEscPosPrinter extends BasePrinter {
@@ -189,7 +188,7 @@ public final class GenericEscPosPrinter extends BasePrinter {
          case RIGHT:
             return 2;
          default:
-            throw new UnknownResultException(0);
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -203,7 +202,7 @@ public final class GenericEscPosPrinter extends BasePrinter {
          case XLARGE:
             return 2;
          default:
-            throw new UnknownResultException(0);
+            throw new NoWhenBranchMatchedException();
       }
    }
 
@@ -229,7 +228,7 @@ public final class GenericEscPosPrinter extends BasePrinter {
          case QR_CODE:
             return 73;
          default:
-            throw new UnknownResultException(0);
+            throw new NoWhenBranchMatchedException();
       }
    }
 

@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines.CoroutineScope (obfuscated package); extends the real interface.
-package s4;
-
-public interface CoroutineScope extends s4.w {
-}

@@ -1,5 +1,0 @@
-// Stands for kotlinx.coroutines.CoroutineScope (obfuscated name); extends the real interface. s4.CoroutineScope is the same scope.
-package s4;
-
-public interface w extends kotlinx.coroutines.CoroutineScope {
-}
