@@ -3,6 +3,7 @@
 package B4;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class c_2 implements g4.a_2 {
     private final int kind;
@@ -18,6 +19,6 @@ public final class c_2 implements g4.a_2 {
         if (kind == 3) {
             ((List) target).add(p0.d_2.L(""));
         }
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package J3;
 
 import app.ui.ComposeWrapper;
+import kotlin.Unit;
 
 /** ComposeWrapper's restart block (kind 1): recomposes renderContent on its own with the arguments of its call. */
 public final class b_2 implements g4.e_2 {
@@ -20,6 +21,6 @@ public final class b_2 implements g4.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         ComposeWrapper.renderContent(ignored, content, (p0.p_2) composer, flags | 1);
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

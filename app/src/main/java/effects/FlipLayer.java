@@ -3,6 +3,7 @@ package effects;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import anim.AnimatedValue;
 import functions.UnaryFunction;
+import kotlin.Unit;
 
 /**
  * The letter row image's graphics-layer block: turns the image about its vertical axis, one full turn per loop of
@@ -21,6 +22,6 @@ public final class FlipLayer implements UnaryFunction {
     @Override
     public final Object invoke(Object layer) {
         ((GraphicsLayerScope) layer).setRotationY(((Number) progress.state.getValue()).floatValue() * 360.0F);
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

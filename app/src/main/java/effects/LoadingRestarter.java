@@ -2,6 +2,7 @@ package effects;
 
 import app.model.LoadingScreen;
 import runtime.UiComposer;
+import kotlin.Unit;
 
 /**
  * The loading screen's restart block: recomposes LoadingScreen on its own with the changed flags of its first call.
@@ -19,6 +20,6 @@ public final class LoadingRestarter implements g4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         LoadingScreen.LoadingScreen(changed | 1, (UiComposer) composer);
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import functions.StateFactory;
 import runtime.UiComposer;
 import text.LabelStyle;
 import ui.EmptyModifier;
+import kotlin.Unit;
 
 /**
  * The clickable label's restart block: recomposes ClickableLabel on its own with the arguments of its last call.
@@ -29,6 +30,6 @@ public final class ClickableLabelRestarter implements g4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         ClickableLabel.ClickableLabel(text, modifier, style, onClick, (UiComposer) composer, changed | 1, defaults);
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

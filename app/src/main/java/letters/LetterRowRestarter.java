@@ -3,6 +3,7 @@ package letters;
 import app.model.AnimatedLetterRow;
 import runtime.UiComposer;
 import ui.UiModifier;
+import kotlin.Unit;
 
 /**
  * The letter row's restart block: recomposes AnimatedLetterRow on its own with the changed flags of its first call.
@@ -22,6 +23,6 @@ public final class LetterRowRestarter implements g4.e_2 {
     @Override
     public final Object f(Object composer, Object ignored) {
         AnimatedLetterRow.AnimatedLetterRow(modifier, (UiComposer) composer, changed | 1);
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,8 +21,6 @@ import I0.v_2;
 
 import O0.C_2;
 
-import T3.y_2;
-
 import U.p_2;
 
 import U0.B_2;
@@ -76,6 +74,9 @@ import y.r_2;
 import androidx.compose.runtime.State;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * One-argument function whose body is chosen by kind; target is the captured object each branch
@@ -92,14 +93,14 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
     }
 
     /**
-     * Branches that only cause side effects return the shared y_2.a instance rather than null.
+     * Branches that only cause side effects return the shared Unit.INSTANCE instance rather than null.
      */
     @Override
     public final Object h(Object arg) {
         switch (kind) {
             case 0: {
                 ((i) target).b();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -107,7 +108,7 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                 t_2 parent = (t_2) target;
                 parent.h(it);
                 it.a();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -120,7 +121,7 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                 onLayer.e(element.b);
                 onLayer.b(element.c);
                 onLayer.l(element.d);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -142,7 +143,7 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                 onLayer.e(store.e0);
                 onLayer.b(store.f0);
                 onLayer.l(store.g0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -168,17 +169,17 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                 } else {
                     ((g4.c_2) psu.d).h(scope);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 r_2 cameraX = (r_2) arg;
                 N.d_2 provider = N.d_2.g_2;
-                h4.j_2.d(cameraX, "cameraX");
+                Intrinsics.checkNotNullExpressionValue(cameraX, "cameraX");
                 provider.d = cameraX;
 
-                Context context = S0.c_2.a((Context) target);
-                h4.j_2.d(context, "getApplicationContext(context)");
+                Context context = ((Context) target).getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(context)");
                 provider.e = context;
 
                 return provider;
@@ -197,7 +198,7 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                 if (onResult != null) {
                     ((g4.c_2) onResult).h(intent);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -259,7 +260,7 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                 // again.
                 b_2Var.L = null;
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -278,7 +279,7 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                     ((W_2) owner.S.getValue()).close();
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -287,7 +288,7 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                 H0_2 converter = I0_2.a;
                 Float velocity = ((m_2) item.f).a;
                 ((g4.e_2) target).f(value, velocity);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -351,7 +352,7 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                                 border.Y = new W.p_2();
                             }
                             W.p_2 wrapper = border.Y;
-                            h4.j_2.b(wrapper);
+                            Intrinsics.checkNotNull(wrapper);
 
                             I0.j_2 rec = wrapper.d;
                             if (rec == null) {
@@ -371,7 +372,7 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                             );
 
                             W.p_2 cache = border.Y;
-                            h4.j_2.b(cache);
+                            Intrinsics.checkNotNull(cache);
                             I0.g imageBitmap = cache.a;
                             I0.d_2 canvas = cache.b;
 
@@ -493,7 +494,7 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                                 border.Y = new W.p_2();
                             }
                             W.p_2 wrapper = border.Y;
-                            h4.j_2.b(wrapper);
+                            Intrinsics.checkNotNull(wrapper);
 
                             I0.j_2 rec = wrapper.d;
                             if (rec == null) {
@@ -541,7 +542,7 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                 if (y.c0) {
                     y.d0.b();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -553,7 +554,7 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                 // up instead of being lost.
                 float sentinel = currentValue + deltaInput + b02.e;
                 float maxValue = b02.d.h();
-                float clampedValue = c3.j_2.b(sentinel, 0.0f, maxValue);
+                float clampedValue = RangesKt.coerceIn(sentinel, 0.0f, maxValue);
                 boolean inBounds = sentinel == clampedValue;
 
                 a0_2 delta = b02.a;
@@ -574,18 +575,18 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                 long value = ((H0.c_2) arg).a;
                 X.m_2 size = new X.m_2(value);
                 ((X.o_2) target).a.setValue(size);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 18: {
                 ((e0.a0_2) target).b();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
                 Y0.p_2 semantics = (Y0.p_2) arg;
                 ((p0_2) target).m0.a0 = semantics;
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -632,7 +633,7 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
 
                     // Walk up the coordinator chain until the owner's coordinator is reached.
                     d0_2 parent = node.k().W;
-                    h4.j_2.b(parent);
+                    Intrinsics.checkNotNull(parent);
                     // Values from each intermediate coordinator are also added until the owner's
                     // own coordinator is reached.
                     while (!parent.equals(((a1.a_2) ref.a).k())) {
@@ -640,11 +641,11 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                             a1.F_2.a(ref, key, ref.c(parent, key), parent);
                         }
                         parent = parent.W;
-                        h4.j_2.b(parent);
+                        Intrinsics.checkNotNull(parent);
                     }
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -661,7 +662,7 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                 // compareAndSet makes sure only the first caller in the process delivers the
                 // value; later calls just return unit.
                 boolean firstCall = v0_2.b.compareAndSet(false, true);
-                kotlin.Unit unit = y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (firstCall) {
                     ((u4.b_2) target).d(unit);
                 }
@@ -677,7 +678,7 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                     delegate.f(canvas, (L0.b_2) drawScope.I().L_3);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -699,7 +700,7 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                         do {
                             // Finds the index of the reference that holds invalidator; -1 means
                             // it is not present and nothing is removed.
-                            if (h4.j_2.a(((WeakReference) items[index]).get(), invalidator)) {
+                            if (Intrinsics.areEqual(((WeakReference) items[index]).get(), invalidator)) {
                                 break search;
                             }
                         } while (++index < count);
@@ -717,18 +718,18 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                     hb.b.b();
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
                 s_2 drawCanvas = (s_2) arg;
                 ((B0.m_2) target).f(drawCanvas, null);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 ((h1.h_2) arg).e(A_2.c, new z_2(e0.K_2.Cursor, ((i0.l_2) target).a(), 2, true));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

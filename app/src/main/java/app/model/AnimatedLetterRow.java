@@ -4,7 +4,6 @@ import anim.AnimatedValue;
 import anim.Animations;
 import anim.Easings;
 import anim.LoopTransition;
-import checks.Checks;
 import color.ColorValues;
 import density.ScreenDensity;
 import easing.EasingCurve;
@@ -35,6 +34,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import units.TextUnits;
 import util.SharedHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimatedLetterRow {
     /**
@@ -83,7 +83,7 @@ public abstract class AnimatedLetterRow {
             SideEffectEffect.set(NodeSetters.SET_LOCALS, locals, composer);
             HashSetter hashSetter = NodeSetters.SET_HASH;
             // The composite hash is written only on insertion or when the remembered hash differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 SharedHelpers.setCompositeHash(hash, composer, hash, hashSetter);
             }
             SideEffectEffect.set(NodeSetters.SET_MODIFIER, materialized, composer);

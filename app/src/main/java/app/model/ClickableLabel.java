@@ -1,6 +1,5 @@
 package app.model;
 
-import checks.Checks;
 import functions.StateFactory;
 import labels.ClickableLabelRestarter;
 import material.TextLabel;
@@ -12,6 +11,7 @@ import runtime.RestartScope;
 import runtime.UiComposer;
 import text.LabelStyle;
 import ui.EmptyModifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClickableLabel {
     /**
@@ -19,7 +19,7 @@ public abstract class ClickableLabel {
      * reported whether that argument changed.
      */
     public static final void ClickableLabel(String text, EmptyModifier modifier, LabelStyle style, StateFactory onClick, UiComposer composer, int changed, int defaults) {
-        Checks.checkNotNull(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(16703234);
         // Bit flags recording which arguments changed since the last composition.
         int dirty;

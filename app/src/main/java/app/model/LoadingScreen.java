@@ -1,7 +1,6 @@
 package app.model;
 
 import layout.FillElement;
-import checks.Checks;
 import effects.LoadingRestarter;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -26,6 +25,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import util.SharedHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoadingScreen {
     /**
@@ -57,7 +57,7 @@ public abstract class LoadingScreen {
             HashSetter hashSetter = NodeSetters.SET_HASH;
             // The composite hash is rewritten only on insertion or when the remembered hash
             // differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 SharedHelpers.setCompositeHash(hash, composer, hash, hashSetter);
             }
             SideEffectEffect.set(NodeSetters.SET_MODIFIER, materialized, composer);

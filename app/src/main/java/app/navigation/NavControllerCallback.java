@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 /** Navigation clicks by kind; kind 0 navigates up. */
 public final class NavControllerCallback implements g4.a_2 {
     public final k2.A_2 navController;
@@ -13,6 +15,6 @@ public final class NavControllerCallback implements g4.a_2 {
     @Override
     public Object b() {
         navController.real.navigateUp();
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

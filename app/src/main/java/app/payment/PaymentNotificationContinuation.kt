@@ -13,7 +13,7 @@ import notifications.NotificationBuilder
 import notifications.NotificationManagerCompat
 import notifications.NotificationTask
 import notifications.SideChannelManager
-import support.PermissionCompat
+import androidx.core.content.ContextCompat
 
 internal suspend fun CheckPaymentForegroundService.showPaymentSuccessNotification(paymentId: String?) {
     // Runs after the payment poll returns; if it throws, no notification is shown.
@@ -21,7 +21,7 @@ internal suspend fun CheckPaymentForegroundService.showPaymentSuccessNotificatio
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         val canNotifyPermission =
-            PermissionCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0
+            ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0
         // A check result of 0 is PERMISSION_GRANTED. Without that permission nothing is posted.
         if (canNotifyPermission) {
             val resultIntent = Intent(this, MainActivity::class.java).apply {

@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many callbacks; kind picks the branch in h and fixes what type target and arg
@@ -39,14 +42,14 @@ public final class ActionDispatcher implements g4.c_2 {
                     // An empty scan result is ignored; only the first barcode is used and a null
                     // raw value is never passed to the callback.
                     if (!barcodes.isEmpty()) {
-                        y3.a_2 barcode = (y3.a_2) U3.l_2.o(barcodes);
+                        y3.a_2 barcode = (y3.a_2) CollectionsKt.first(barcodes);
                         Log.i("AlteZaWebView", "Scanned Barcode: " + barcode.a.k());
                         String rawValue = barcode.a.k();
                         if (rawValue != null) {
                             ((g4.c_2) ((QrScanHandler) target).urlCallback).h(rawValue);
                         }
                     }
-                    return T3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,13 +64,13 @@ public final class ActionDispatcher implements g4.c_2 {
                         activity.setResult(-1, intent);
                         activity.finish();
                     }
-                    return T3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     C4.a_2 descriptorBuilder = (C4.a_2) arg;
-                    descriptorBuilder.b = U3.u_2.J;
-                    return T3.y_2.a;
+                    descriptorBuilder.b = CollectionsKt.emptyList();
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -84,7 +87,7 @@ public final class ActionDispatcher implements g4.c_2 {
                     layerScope.g(((Number) ((V.E_2) target).M.getValue()).floatValue() * 1080.0F % 360.0F);
                     layerScope.d(layerScope.X.c() * 16);
                     layerScope.m(I0.U_2.b);
-                    return T3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -188,7 +191,7 @@ public final class ActionDispatcher implements g4.c_2 {
                                 int next = index + 1;
                                 Integer boxedId = destId;
                                 navState.l.put(boxedId,
-                                        !h4.j_2.a(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
+                                        !Intrinsics.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index) : null);
                                 index = next;
                             }
                         }

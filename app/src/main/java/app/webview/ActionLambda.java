@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.SerializationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Zero-argument action; variant selects between closing the screen, building an enum descriptor,
@@ -32,7 +35,7 @@ public final class ActionLambda implements Function0 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return T3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Enum[] values = ((E4.v_2) this.second).a;
                 // Every enum constant is added by name, in declaration order, with the second
@@ -67,9 +70,9 @@ public final class ActionLambda implements Function0 {
                     String[] names = namesAnnotation == null ? null : namesAnnotation.names();
                     if (names != null) {
                         for (String str : names) {
-                            String kind = h4.Intrinsics.a(serialDescriptor.c(), C4.k_2.b) ? "enum value" : "property";
+                            String kind = Intrinsics.areEqual(serialDescriptor.c(), C4.k_2.b) ? "enum value" : "property";
                             if (linkedHashMap.containsKey(str)) {
-                                int existingIndex = ((Number) U3.A_2.b(str, linkedHashMap)).intValue();
+                                int existingIndex = ((Number) MapsKt.getValue(linkedHashMap, str)).intValue();
                                 // If two elements claim the same name, decoding would be
                                 // ambiguous, so this fails fast and reports both elements.
                                 throw new SerializationException("The suggested name '" + str + "' for " + kind + ' ' + serialDescriptor.f(i) + " is already one of the names for " + kind + ' ' + serialDescriptor.f(existingIndex) + " in " + serialDescriptor);
@@ -81,10 +84,10 @@ public final class ActionLambda implements Function0 {
                 }
                 // When no element has alternative names, the shared empty map is returned instead
                 // of a new one.
-                return linkedHashMap.isEmpty() ? U3.v_2.J : linkedHashMap;
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             default:
                 ((l2.p_2) this.second).e((k2.j_2) this.third, false);
-                return T3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.webview;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Launches a printer view-model coroutine with the boolean argument; mode picks which job.
@@ -24,12 +25,12 @@ public final class BooleanLaunchAction implements g4.c_2 {
             case 0: {
                 g0_2 job = new g0_2(this.printerViewModel, running, null);
                 s4.x_2.o(this.scope, null, job, 3);
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c0_2 job = new c0_2(this.printerViewModel, running, null);
                 s4.x_2.o(this.scope, null, job, 3);
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -37,6 +37,6 @@ class BrandSelectorContent(
                 }
             }
         }
-        return T3.y_2.a
+        return Unit
     }
 }

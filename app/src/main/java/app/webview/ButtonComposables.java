@@ -7,6 +7,8 @@ import layout.FillElement;
 import b3.Y6;
 
 import m0.J1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * These are stateless composable slots, one per kind, shared as static singletons.
@@ -39,7 +41,7 @@ public final class ButtonComposables implements g4.f_2 {
                     } else {
                         J1_2.b("Yes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     }
-                    return T3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +52,7 @@ public final class ButtonComposables implements g4.f_2 {
                     } else {
                         J1_2.b("No", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     }
-                    return T3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,7 +84,7 @@ public final class ButtonComposables implements g4.f_2 {
                         a1.h_2 setKeyHash = a1.i.f;
                         // The composite key hash is written only on insert or when it differs from
                         // the remembered value.
-                        if (composer.O || !h4.j_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             K0_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         p0.d_2.S(a1.i.c, materialized, composer);
@@ -97,7 +99,7 @@ public final class ButtonComposables implements g4.f_2 {
                         // composition.
                         composer.p(true);
                     }
-                    return T3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -109,7 +111,7 @@ public final class ButtonComposables implements g4.f_2 {
                         J1_2.b("Save Network Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 131070);
                     }
-                    return T3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -123,7 +125,7 @@ public final class ButtonComposables implements g4.f_2 {
                     } else {
                         PrinterSettingsScreens.SettingsScreen(androidx.compose.foundation.layout.b_2.d(B0.n_2.a, innerPadding), null, composer, 0);
                     }
-                    return T3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -136,7 +138,7 @@ public final class ButtonComposables implements g4.f_2 {
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(4), composer);
                         J1_2.b("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     }
-                    return T3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -149,7 +151,7 @@ public final class ButtonComposables implements g4.f_2 {
                         a0.c_2.a(androidx.compose.foundation.layout.c_2.m(4), composer);
                         J1_2.b("Save Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 131070);
                     }
-                    return T3.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

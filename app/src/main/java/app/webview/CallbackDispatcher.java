@@ -16,6 +16,8 @@ import com.alteza.webview.QrScanActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * As in ActionDispatcher, kind picks the branch and fixes the runtime type of target in each
@@ -137,11 +139,11 @@ public final class CallbackDispatcher implements g3.e_2, g3.c_2, A1.j_2, D.a_2, 
         // and only the first matching observer is removed, so duplicates survive.
         synchronized (z0.n_2.b) {
             Iterable observers = (List) z0.n_2.g;
-            ArrayList remaining = new ArrayList<>(U3.n_2.h(observers, 10));
+            ArrayList remaining = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(observers, 10));
             int removed = 0;
             for (Object item : observers) {
                 int keep = 1;
-                if (removed == 0 && h4.j_2.a(item, observer)) {
+                if (removed == 0 && Intrinsics.areEqual(item, observer)) {
                     removed = 1;
                     keep = 0;
                 }

@@ -11,6 +11,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Runs one of three unrelated jobs chosen by mode; the six Object fields are reinterpreted per
@@ -59,7 +61,7 @@ public final class CameraBindTask implements Runnable {
                 A.X_2 analysisConfig = new A.X_2(A.p0_2.a(analysisOptions.b));
                 A.a0_2.t(analysisConfig);
                 y.A_2 PreviewBuilder = new y.A_2(analysisConfig);
-                Executor executor = b3.f0_2.b(context);
+                Executor executor = ContextCompat.getMainExecutor(context);
                 // The analyzer and its executor are swapped under both locks so a frame never sees
                 // a new analyzer paired with an old executor.
                 synchronized (PreviewBuilder.p) {
@@ -93,8 +95,8 @@ public final class CameraBindTask implements Runnable {
                     Trace.endSection();
                 }
                 y.j0[] useCases = {preview, PreviewBuilder};
-                h4.j_2.e(owner, "lifecycleOwner");
-                h4.j_2.e(selector, "cameraSelector");
+                Intrinsics.checkNotNullParameter(owner, "lifecycleOwner");
+                Intrinsics.checkNotNullParameter(selector, "cameraSelector");
                 Trace.beginSection(D2_2.d("CX:bindToLifecycle"));
                 try {
                     y.r_2 cameraX = provider.d;

@@ -1,8 +1,8 @@
 package app.webview;
 
-import b3.y5;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Edit step that deletes the stored "startupUrl" entry, if it exists.
@@ -32,7 +32,7 @@ public final class ClearStartupUrl extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        y5.b(result);
+        ResultKt.throwOnFailure(result);
         X1.b_2 mutablePreferences = (X1.b_2) this.preferences;
         X1.d_2 startupUrlKey = new X1.d_2("startupUrl");
         // b() is called before the removal, so the precondition on the mutable preferences is

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * A single class serves several composable calls; variant selects which one runs with the two
@@ -53,6 +54,6 @@ public final class ComposableInvoker implements Function2 {
                 O7.b((y0.g) this.second, (x0.a_2) this.third, composer, p0.d_2.V(1));
                 break;
         }
-        return T3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

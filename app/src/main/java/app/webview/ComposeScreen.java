@@ -7,6 +7,7 @@ import com.alteza.webview.printer.model.DeviceBrand;
 
 import m0.J1_2;
 import m0.U0_2;
+import kotlin.Unit;
 
 /**
  * Each branch is a composable lambda, and the low two bits of changedFlags carry the recomposition
@@ -35,7 +36,7 @@ public final class ComposeScreen implements g4.e_2 {
                         J1_2.b(((DeviceBrand) target).getDisplayName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 131070);
                     }
-                    return T3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +60,7 @@ public final class ComposeScreen implements g4.e_2 {
                         composer.p(false);
                         U0_2.d(onClick, null, false, null, TopBarComposables.navigationIcon, composer, 196608, 30);
                     }
-                    return T3.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +71,7 @@ public final class ComposeScreen implements g4.e_2 {
                         J1_2.b((String) ((h4.u_2) target).J, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 131070);
                     }
-                    return T3.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.webview;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Starts one of two argument-free printer jobs in the given scope, chosen by mode.
@@ -22,12 +23,12 @@ public final class CoroutineLaunchAction implements g4.a_2 {
             case 0: {
                 h0_2 job = new h0_2(this.printerViewModel, null);
                 s4.x_2.o(this.scope, null, job, 3);
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i0_2 job = new i0_2(this.printerViewModel, null);
                 s4.x_2.o(this.scope, null, job, 3);
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.webview;
 
-import b3.g6;
 import kotlin.reflect.KProperty;
 
 /**
@@ -30,7 +29,7 @@ public abstract class DataStoreProvider {
         // The data store scope runs on the shown dispatcher under its own job, so its work is not
         // tied to any caller's lifetime.
         x4.d_2 scope =
-                s4.x_2.a(g6.c(dispatcher, job));
+                s4.x_2.a(dispatcher.plus(job));
 
         dataStoreDelegate = new W1.b_2(producer, scope);
     }

@@ -1,6 +1,7 @@
 package app.webview;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The welcome flow's onDone: raising the flag sends the start screen on to URL setup.
@@ -17,6 +18,6 @@ public final class ErrorFlagLambda implements Function0 {
     @Override
     public Object invoke() {
         flag.setValue(Boolean.TRUE);
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

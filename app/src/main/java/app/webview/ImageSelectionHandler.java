@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteOrder;
+import androidx.core.content.ContextCompat;
 
 /**
  * One callback per kind: 0 loads a picked image, 1 binds the camera preview, 2 registers
@@ -202,7 +203,7 @@ public final class ImageSelectionHandler
                             );
                     // The bind task is posted on the context's executor once the binding future is
                     // done.
-                    cameraBindingFuture.a(result, b3.f0_2.b(context2));
+                    cameraBindingFuture.a(result, ContextCompat.getMainExecutor(context2));
                     return Unit.INSTANCE;
                     case 2:
                         k2.y_2 navGraphBuilder = (k2.y_2)argument;

@@ -139,7 +139,7 @@ class InitializerLambda(val kind: Int) : (Any?) -> Any? {
             21 -> {
                 // The result lies in 65536..2147483647: nextInt gives 0..2147418111, and adding
                 // 65536 keeps the top at Int.MAX_VALUE without overflow.
-                return k4.d_2.K.a().nextInt(2147418112) + 65536
+                return kotlin.random.Random.nextInt(2147418112) + 65536
             }
             else -> return obj == null
         }

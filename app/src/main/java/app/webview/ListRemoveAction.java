@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 /**
  * Removes the item at the fixed index captured when the action was made.
  */
@@ -16,6 +18,6 @@ public final class ListRemoveAction implements g4.a_2 {
     public final Object b() {
         // The index is not re-checked, so an earlier removal can shift or invalidate it.
         this.list.remove(this.index);
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.webview;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Starts one of three printer jobs that share the view model and one state, chosen by mode.
@@ -24,17 +25,17 @@ public final class MultiLaunchAction implements g4.a_2 {
             case 0: {
                 j0 job = new j0(this.printerViewModel, this.state, null);
                 s4.x_2.o(this.scope, null, job, 3);
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 k0 job = new k0(this.printerViewModel, this.state, null);
                 s4.x_2.o(this.scope, null, job, 3);
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V_2 job = new V_2(this.printerViewModel, this.state, null);
                 s4.x_2.o(this.scope, null, job, 3);
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import app.screens.ImagePickerScreen;
 import app.screens.RootScreen;
-import b3.C0_2;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.core.os.BundleKt;
 
 /**
  * Kinds 0 and 1 compose screens, 2 and 3 fold coroutine context elements, and other kinds save
@@ -84,8 +85,8 @@ public final class NavStateSaver implements Function2 {
         n2.g controllerImpl = navController.b;
         // The names list is never filled here, so the navigator-state entry is never written.
         ArrayList navigatorNames = new ArrayList();
-        Bundle navigatorState = C0_2.a(Arrays.copyOf(new Pair[0], 0));
-        Map navigators = U3.A_2.f(controllerImpl.s.a);
+        Bundle navigatorState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        Map navigators = MapsKt.toMap(controllerImpl.s.a);
         Iterator it = navigators.entrySet().iterator();
         while (it.hasNext()) {
           Map.Entry map = (Map.Entry) it.next();
@@ -96,14 +97,14 @@ public final class NavStateSaver implements Function2 {
         // needs saving.
         Bundle result3 = null;
         if (!navigatorNames.isEmpty()) {
-          result3 = C0_2.a(Arrays.copyOf(new Pair[0], 0));
+          result3 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
           c3.w.e(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
           c3.w.c(result3, "android-support-nav:controller:navigatorState", navigatorState);
         }
         U3.j_2 deque = controllerImpl.f_3;
         if (!deque.isEmpty()) {
           if (result3 == null) {
-            result3 = C0_2.a(Arrays.copyOf(new Pair[0], 0));
+            result3 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
           }
           ArrayList backStack = new ArrayList();
           Iterator entries = deque.iterator();
@@ -114,13 +115,13 @@ public final class NavStateSaver implements Function2 {
             Bundle args = handleOwner.a();
             // Each entry stores its id, destination id, arguments and saved state; missing
             // arguments become an empty bundle so restore always finds one.
-            Bundle savedState = C0_2.a(Arrays.copyOf(new Pair[0], 0));
+            Bundle savedState = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             handleOwner.h.x(savedState);
-            Bundle result4 = C0_2.a(Arrays.copyOf(new Pair[0], 0));
+            Bundle result4 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             c3.w.d(result4, "nav-entry-state:id", backStackEntry.O);
             result4.putInt("nav-entry-state:destination-id", destinationId);
             if (args == null) {
-              args = C0_2.a(Arrays.copyOf(new Pair[0], 0));
+              args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
             }
             c3.w.c(result4, "nav-entry-state:args", args);
             c3.w.c(result4, "nav-entry-state:saved-state", savedState);
@@ -131,7 +132,7 @@ public final class NavStateSaver implements Function2 {
         LinkedHashMap backStackDestIds = controllerImpl.l;
         if (!backStackDestIds.isEmpty()) {
           if (result3 == null) {
-            result3 = C0_2.a(Arrays.copyOf(new Pair[0], 0));
+            result3 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
           }
           // Keys and values are written as two parallel lists in map order; a null id is stored as
           // an empty string to keep them aligned.
@@ -155,7 +156,7 @@ public final class NavStateSaver implements Function2 {
         LinkedHashMap backStackStates = controllerImpl.m;
         if (!backStackStates.isEmpty()) {
           if (result3 == null) {
-            result3 = C0_2.a(Arrays.copyOf(new Pair[0], 0));
+            result3 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
           }
           ArrayList backStackStateIds = new ArrayList();
           Set stateEntries = backStackStates.entrySet();
@@ -170,12 +171,12 @@ public final class NavStateSaver implements Function2 {
             while (stateIterator.hasNext()) {
               k2.k_2 entryState = (k2.k_2) stateIterator.next();
               I0.h_2 entryStateContainer = entryState.a;
-              Bundle result5 = C0_2.a(Arrays.copyOf(new Pair[0], 0));
+              Bundle result5 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
               c3.w.d(result5, "nav-entry-state:id", (String) entryStateContainer.b);
               result5.putInt("nav-entry-state:destination-id", entryStateContainer.a);
               Bundle bundle3 = (Bundle) entryStateContainer.c;
               if (bundle3 == null) {
-                bundle3 = C0_2.a(Arrays.copyOf(new Pair[0], 0));
+                bundle3 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
               }
               c3.w.c(result5, "nav-entry-state:args", bundle3);
               c3.w.c(result5, "nav-entry-state:saved-state", (Bundle) entryStateContainer.d);
@@ -190,7 +191,7 @@ public final class NavStateSaver implements Function2 {
         // The deep-link flag is written only when true, so its absence means false.
         if (navController.e) {
           if (result3 == null) {
-            result3 = C0_2.a(Arrays.copyOf(new Pair[0], 0));
+            result3 = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
           }
           result3.putBoolean("android-support-nav:controller:deepLinkHandled", navController.e);
         }

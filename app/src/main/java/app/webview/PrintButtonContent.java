@@ -3,6 +3,9 @@ package app.webview;
 import b3.Y6;
 
 import m0.J1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Button content lambda: mode 0 shows the test-print label, otherwise the set-or-change URL label.
@@ -23,7 +26,7 @@ public final class PrintButtonContent implements g4.f_2 {
         int intValue = ((Number) third).intValue();
         switch (this.mode) {
             case 0:
-                h4.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // The body is skipped only when the flags report no change and the composer allows
                 // skipping; then P() records the skip.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -34,17 +37,17 @@ public final class PrintButtonContent implements g4.f_2 {
                 } else {
                     composer.P();
                 }
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             default:
-                h4.j_2.e(OutlinedButton, "$this$Button");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     String str = (String) this.urlState.getValue();
                     // A null or blank URL shows "Set URL"; any other text shows "Change URL".
-                    J1_2.b((str == null || p4.l_2.x(str)) ? "Set URL" : "Change URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                    J1_2.b((str == null || StringsKt.isBlank(str)) ? "Set URL" : "Change URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 131070);
                 } else {
                     composer.P();
                 }
-                return T3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.webview;
 import com.alteza.webview.printer.PrinterManager;
 import com.alteza.webview.printer.model.DeviceBrand;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Starts the image print test or reports that no printer manager exists.
@@ -39,6 +40,6 @@ public final class PrintImageTestAction implements g4.a_2 {
             // clear printing.
             s4.x_2.o(this.scope, s4.D_2.b, new Z_2(this.deviceBrand, this.printerManager, this.resultState, this.logState, this.statusState, this.printingState, null), 2);
         }
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

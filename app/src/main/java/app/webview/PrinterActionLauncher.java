@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.alteza.webview.printer.model.DeviceBrand;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
 
 /**
  * Mode chooses which job starts; payload and state are cast to a different type per mode.
@@ -30,17 +31,17 @@ public final class PrinterActionLauncher implements g4.a_2 {
             case 0:
                 n0_2 listJob = new n0_2((PrinterSettingsViewModel) this.viewModel, (z0.q_2) this.payload, (Activity) this.state, null);
                 s4.x_2.o(this.scope, null, listJob, 3);
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e0_2 brandJob = new e0_2((PrinterSettingsViewModel) this.viewModel, (DeviceBrand) this.payload, null);
                 s4.x_2.o(this.scope, null, brandJob, 3);
                 ((p0.W_2) this.state).setValue(Boolean.FALSE);
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 I3.StartupUrlSaver startupUrlSaver = new I3.StartupUrlSaver((PrinterSettingsViewModel) this.viewModel, (g4.c_2) this.payload, (p0.W_2) this.state, null);
                 // The scope is cast to a narrower type here, so mode 2 needs that scope kind.
                 s4.x_2.o((x4.d_2) this.scope, null, startupUrlSaver, 3);
-                return T3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

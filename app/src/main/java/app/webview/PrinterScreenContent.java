@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.alteza.webview.printer.PrinterManager;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that re-invokes PrinterScreen with the captured arguments.
@@ -29,6 +30,6 @@ public final class PrinterScreenContent implements g4.e_2 {
         ((Integer) second).getClass();
         // The low bit is forced on in the changed flags before passing them back to the composer.
         PrinterSettingsScreens.PrinterSettingsSection(this.printerViewModel, this.scope, this.activity, this.printerManager, composer, p0.d_2.V(this.changedFlags | 1));
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,10 +31,12 @@ import p0.Composer;
 import p0.MutableState;
 import p0.O0_2;
 
-import h4.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public abstract class PrinterSettingsScreens {
 
@@ -175,7 +177,7 @@ public abstract class PrinterSettingsScreens {
             p0.d_2.S(a1.i.c(), deviceRowPolicy, composer);
             p0.d_2.S(a1.i.e(), deviceRowLocals, composer);
             a1.h_2 deviceRowSetHash = a1.i.b();
-            if (composer.A() || !Intrinsics.a(composer.K(), deviceRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), deviceRowHash)) {
                 K0_2.s(deviceRowHash, composer, deviceRowHash, deviceRowSetHash);
             }
             p0.d_2.S(a1.i.d(), deviceRowMaterialized, composer);
@@ -196,7 +198,7 @@ public abstract class PrinterSettingsScreens {
             p0.d_2.S(a1.i.c(), deviceColumnPolicy, composer);
             p0.d_2.S(a1.i.e(), deviceColumnLocals, composer);
             a1.h_2 deviceColumnSetHash = a1.i.b();
-            if (composer.A() || !Intrinsics.a(composer.K(), deviceColumnHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), deviceColumnHash)) {
                 K0_2.s(deviceColumnHash, composer, deviceColumnHash, deviceColumnSetHash);
             }
             p0.d_2.S(a1.i.d(), deviceColumnMaterialized, composer);
@@ -222,7 +224,7 @@ public abstract class PrinterSettingsScreens {
             p0.d_2.S(a1.i.c(), detectedColumnPolicy, composer);
             p0.d_2.S(a1.i.e(), detectedColumnLocals, composer);
             a1.h_2 detectedColumnSetHash = a1.i.b();
-            if (composer.A() || !Intrinsics.a(composer.K(), detectedColumnHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), detectedColumnHash)) {
                 K0_2.s(detectedColumnHash, composer, detectedColumnHash, detectedColumnSetHash);
             }
             p0.d_2.S(a1.i.d(), detectedColumnMaterialized, composer);
@@ -252,7 +254,7 @@ public abstract class PrinterSettingsScreens {
             p0.d_2.S(a1.i.c(), autoDetectRowPolicy, composer);
             p0.d_2.S(a1.i.e(), autoDetectRowLocals, composer);
             a1.h_2 autoDetectRowSetHash = a1.i.b();
-            if (composer.A() || !Intrinsics.a(composer.K(), autoDetectRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), autoDetectRowHash)) {
                 K0_2.s(autoDetectRowHash, composer, autoDetectRowHash, autoDetectRowSetHash);
             }
             p0.d_2.S(a1.i.d(), autoDetectRowMaterialized, composer);
@@ -271,7 +273,7 @@ public abstract class PrinterSettingsScreens {
             p0.d_2.S(a1.i.c(), autoDetectColumnPolicy, composer);
             p0.d_2.S(a1.i.e(), autoDetectColumnLocals, composer);
             a1.h_2 autoDetectColumnSetHash = a1.i.b();
-            if (composer.A() || !Intrinsics.a(composer.K(), autoDetectColumnHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), autoDetectColumnHash)) {
                 K0_2.s(autoDetectColumnHash, composer, autoDetectColumnHash, autoDetectColumnSetHash);
             }
             p0.d_2.S(a1.i.d(), autoDetectColumnMaterialized, composer);
@@ -350,7 +352,7 @@ public abstract class PrinterSettingsScreens {
             p0.d_2.S(a1.i.c(), embeddedRowPolicy, composer);
             p0.d_2.S(a1.i.e(), embeddedRowLocals, composer);
             a1.h_2 embeddedRowSetHash = a1.i.b();
-            if (composer.A() || !Intrinsics.a(composer.K(), embeddedRowHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), embeddedRowHash)) {
                 K0_2.s(embeddedRowHash, composer, embeddedRowHash, embeddedRowSetHash);
             }
             p0.d_2.S(a1.i.d(), embeddedRowMaterialized, composer);
@@ -369,7 +371,7 @@ public abstract class PrinterSettingsScreens {
             p0.d_2.S(a1.i.c(), embeddedColumnPolicy, composer);
             p0.d_2.S(a1.i.e(), embeddedColumnLocals, composer);
             a1.h_2 embeddedColumnSetHash = a1.i.b();
-            if (composer.A() || !Intrinsics.a(composer.K(), embeddedColumnHash)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.K(), embeddedColumnHash)) {
                 K0_2.s(embeddedColumnHash, composer, embeddedColumnHash, embeddedColumnSetHash);
             }
             p0.d_2.S(a1.i.d(), embeddedColumnMaterialized, composer);
@@ -420,7 +422,7 @@ public abstract class PrinterSettingsScreens {
                 p0.d_2.S(a1.i.c(), onlyEmbeddedRowPolicy, composer);
                 p0.d_2.S(a1.i.e(), onlyEmbeddedRowLocals, composer);
                 a1.h_2 onlyEmbeddedRowSetHash = a1.i.b();
-                if (composer.A() || !Intrinsics.a(composer.K(), onlyEmbeddedRowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), onlyEmbeddedRowHash)) {
                     K0_2.s(onlyEmbeddedRowHash, composer, onlyEmbeddedRowHash, onlyEmbeddedRowSetHash);
                 }
                 p0.d_2.S(a1.i.d(), onlyEmbeddedRowMaterialized, composer);
@@ -456,7 +458,7 @@ public abstract class PrinterSettingsScreens {
                 p0.d_2.S(a1.i.c(), onlyEmbeddedColumnPolicy, composer);
                 p0.d_2.S(a1.i.e(), onlyEmbeddedColumnLocals, composer);
                 a1.h_2 onlyEmbeddedColumnSetHash = a1.i.b();
-                if (composer.A() || !Intrinsics.a(composer.K(), onlyEmbeddedColumnHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), onlyEmbeddedColumnHash)) {
                     K0_2.s(onlyEmbeddedColumnHash, composer, onlyEmbeddedColumnHash, onlyEmbeddedColumnSetHash);
                 }
                 p0.d_2.S(a1.i.d(), onlyEmbeddedColumnMaterialized, composer);
@@ -483,7 +485,7 @@ public abstract class PrinterSettingsScreens {
                 p0.d_2.S(a1.i.c(), bothRowPolicy, composer);
                 p0.d_2.S(a1.i.e(), bothRowLocals, composer);
                 a1.h_2 bothRowSetHash = a1.i.b();
-                if (composer.A() || !Intrinsics.a(composer.K(), bothRowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), bothRowHash)) {
                     K0_2.s(bothRowHash, composer, bothRowHash, bothRowSetHash);
                 }
                 p0.d_2.S(a1.i.d(), bothRowMaterialized, composer);
@@ -515,7 +517,7 @@ public abstract class PrinterSettingsScreens {
                 p0.d_2.S(a1.i.c(), bothColumnPolicy, composer);
                 p0.d_2.S(a1.i.e(), bothColumnLocals, composer);
                 a1.h_2 bothColumnSetHash = a1.i.b();
-                if (composer.A() || !Intrinsics.a(composer.K(), bothColumnHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), bothColumnHash)) {
                     K0_2.s(bothColumnHash, composer, bothColumnHash, bothColumnSetHash);
                 }
                 p0.d_2.S(a1.i.d(), bothColumnMaterialized, composer);
@@ -568,7 +570,7 @@ public abstract class PrinterSettingsScreens {
                     p0.d_2.S(a1.i.c(), grayColumnPolicy, composer);
                     p0.d_2.S(a1.i.e(), grayColumnLocals, composer);
                     a1.h_2 grayColumnSetHash = a1.i.b();
-                    if (composer.A() || !Intrinsics.a(composer.K(), grayColumnHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), grayColumnHash)) {
                         K0_2.s(grayColumnHash, composer, grayColumnHash, grayColumnSetHash);
                     }
                     p0.d_2.S(a1.i.d(), grayColumnMaterialized, composer);
@@ -588,7 +590,7 @@ public abstract class PrinterSettingsScreens {
                     p0.d_2.S(a1.i.c(), grayRowPolicy, composer);
                     p0.d_2.S(a1.i.e(), grayRowLocals, composer);
                     a1.h_2 grayRowSetHash = a1.i.b();
-                    if (composer.A() || !Intrinsics.a(composer.K(), grayRowHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), grayRowHash)) {
                         K0_2.s(grayRowHash, composer, grayRowHash, grayRowSetHash);
                     }
                     p0.d_2.S(a1.i.d(), grayRowMaterialized, composer);
@@ -659,7 +661,7 @@ public abstract class PrinterSettingsScreens {
                     p0.d_2.S(a1.i.c(), thresholdColumnPolicy, composer);
                     p0.d_2.S(a1.i.e(), thresholdColumnLocals, composer);
                     a1.h_2 thresholdColumnSetHash = a1.i.b();
-                    if (composer.A() || !Intrinsics.a(composer.K(), thresholdColumnHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), thresholdColumnHash)) {
                         K0_2.s(thresholdColumnHash, composer, thresholdColumnHash, thresholdColumnSetHash);
                     }
                     p0.d_2.S(a1.i.d(), thresholdColumnMaterialized, composer);
@@ -678,7 +680,7 @@ public abstract class PrinterSettingsScreens {
                     p0.d_2.S(a1.i.c(), thresholdRowPolicy, composer);
                     p0.d_2.S(a1.i.e(), thresholdRowLocals, composer);
                     a1.h_2 thresholdRowSetHash = a1.i.b();
-                    if (composer.A() || !Intrinsics.a(composer.K(), thresholdRowHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), thresholdRowHash)) {
                         K0_2.s(thresholdRowHash, composer, thresholdRowHash, thresholdRowSetHash);
                     }
                     p0.d_2.S(a1.i.d(), thresholdRowMaterialized, composer);
@@ -722,13 +724,13 @@ public abstract class PrinterSettingsScreens {
                     // 384.
                     String upperModel = deviceModel.toUpperCase(locale);
                     int paperWidth;
-                    if (p4.l_2.p(upperModel, "A920")) {
+                    if (StringsKt.contains(upperModel, "A920", false)) {
                         paperWidth = 576;
                     } else {
                         String upperModelForA80 = deviceModel.toUpperCase(locale);
-                        if (!p4.l_2.p(upperModelForA80, "A80")) {
+                        if (!StringsKt.contains(upperModelForA80, "A80", false)) {
                             String upperModelForA77 = deviceModel.toUpperCase(locale);
-                            p4.l_2.p(upperModelForA77, "A77");
+                            StringsKt.contains(upperModelForA77, "A77", false);
                         }
                         paperWidth = 384;
                     }
@@ -765,7 +767,7 @@ public abstract class PrinterSettingsScreens {
                     p0.d_2.S(a1.i.c(), widthColumnPolicy, composer);
                     p0.d_2.S(a1.i.e(), widthColumnLocals, composer);
                     a1.h_2 widthColumnSetHash = a1.i.b();
-                    if (composer.A() || !Intrinsics.a(composer.K(), widthColumnHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), widthColumnHash)) {
                         K0_2.s(widthColumnHash, composer, widthColumnHash, widthColumnSetHash);
                     }
                     p0.d_2.S(a1.i.d(), widthColumnMaterialized, composer);
@@ -784,7 +786,7 @@ public abstract class PrinterSettingsScreens {
                     p0.d_2.S(a1.i.c(), widthRowPolicy, composer);
                     p0.d_2.S(a1.i.e(), widthRowLocals, composer);
                     a1.h_2 widthRowSetHash = a1.i.b();
-                    if (composer.A() || !Intrinsics.a(composer.K(), widthRowHash)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.K(), widthRowHash)) {
                         K0_2.s(widthRowHash, composer, widthRowHash, widthRowSetHash);
                     }
                     p0.d_2.S(a1.i.d(), widthRowMaterialized, composer);
@@ -912,7 +914,7 @@ public abstract class PrinterSettingsScreens {
                 p0.d_2.S(a1.i.c(), networkRowPolicy, composer);
                 p0.d_2.S(a1.i.e(), networkRowLocals, composer);
                 a1.h_2 networkRowSetHash = a1.i.b();
-                if (composer.A() || !Intrinsics.a(composer.K(), networkRowHash)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.K(), networkRowHash)) {
                     K0_2.s(networkRowHash, composer, networkRowHash, networkRowSetHash);
                 }
                 p0.d_2.S(a1.i.d(), networkRowMaterialized, composer);
@@ -967,7 +969,7 @@ public abstract class PrinterSettingsScreens {
                 // whitespace. An empty port does not disable it.
                 U0_2.b(onSaveNetworkPrinter,
                         androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.b(baseModifier),
-                        smallSpace, 0.0F, 2), !p4.l_2.x((String) ipAddressInput.getValue()), null, null, null, null,
+                        smallSpace, 0.0F, 2), !StringsKt.isBlank((String) ipAddressInput.getValue()), null, null, null, null,
                         null, SettingsComposables.saveNetworkPrinterLabel, composer, 805306416, 504);
             }
         }
@@ -1045,7 +1047,7 @@ public abstract class PrinterSettingsScreens {
                 MutableState[] initialHosts = {p0.d_2.K("", p0.Q_2.O)};
                 z0.q_2 hostList = new z0.q_2();
                 cachedHosts = hostList;
-                hostList.addAll(U3.k_2.p(initialHosts));
+                hostList.addAll(ArraysKt.asList(initialHosts));
                 composer.e0(cachedHosts);
             }
             z0.q_2 hosts = (z0.q_2) cachedHosts;
@@ -1056,7 +1058,7 @@ public abstract class PrinterSettingsScreens {
             if (urlText != null) {
                 // An empty or blank URL is treated the same as a null one, and all show the
                 // placeholder text.
-                if (p4.l_2.x(urlText)) {
+                if (StringsKt.isBlank(urlText)) {
                     urlText = null;
                 }
                 if (urlText == null) {
@@ -1100,7 +1102,7 @@ public abstract class PrinterSettingsScreens {
             a1.h_2 setLocals = a1.i.d;
             p0.d_2.S(setLocals, columnLocals, composer);
             a1.h_2 setHash = a1.i.f;
-            if (composer.O || !Intrinsics.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 K0_2.s(columnHash, composer, columnHash, setHash);
             }
             a1.h_2 setModifier = a1.i.c;
@@ -1133,7 +1135,7 @@ public abstract class PrinterSettingsScreens {
             }
             p0.d_2.S(setMeasurePolicy, urlRowPolicy, composer);
             p0.d_2.S(setLocals, urlRowLocals, composer);
-            if (composer.O || !Intrinsics.a(composer.K(), urlRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), urlRowHash)) {
                 K0_2.s(urlRowHash, composer, urlRowHash, setHash);
             }
             p0.d_2.S(setModifier, urlRowMaterialized, composer);
@@ -1143,7 +1145,7 @@ public abstract class PrinterSettingsScreens {
             // A URL that is null or blank is drawn in the alternate color, matching the
             // placeholder case above.
             J1_2.b(urlText, urlTextModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    j1.H_2.a(urlStyle, currentUrl != null && !p4.l_2.x(currentUrl) ? I0.v_2.b : I0.v_2.f, 0L, null,
+                    j1.H_2.a(urlStyle, currentUrl != null && !StringsKt.isBlank(currentUrl) ? I0.v_2.b : I0.v_2.f, 0L, null,
                     null, 0L, 0L, null, 16777214), composer, 48, 65532);
             composer.p(true);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(baseModifier, smallSpace), composer);
@@ -1189,7 +1191,7 @@ public abstract class PrinterSettingsScreens {
                 p0.d_2.S(a1.i.e, hostRowPolicy, composer);
                 p0.d_2.S(a1.i.d, hostRowLocals, composer);
                 a1.h_2 hostRowSetHash = a1.i.f;
-                if (composer.O || !Intrinsics.a(composer.K(), hostRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), hostRowHash)) {
                     K0_2.s(hostRowHash, composer, hostRowHash, hostRowSetHash);
                 }
                 p0.d_2.S(a1.i.c, hostRowMaterialized, composer);
@@ -1244,7 +1246,7 @@ public abstract class PrinterSettingsScreens {
             p0.d_2.S(a1.i.e, addRowPolicy, composer);
             p0.d_2.S(a1.i.d, addRowLocals, composer);
             a1.h_2 addRowSetHash = a1.i.f;
-            if (composer.O || !Intrinsics.a(composer.K(), addRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), addRowHash)) {
                 K0_2.s(addRowHash, composer, addRowHash, addRowSetHash);
             }
             p0.d_2.S(a1.i.c, addRowMaterialized, composer);
@@ -1263,7 +1265,7 @@ public abstract class PrinterSettingsScreens {
             // Adding stops at the first blank field, which prevents a pile of empty rows.
             ListIterator blankIterator = hosts.listIterator();
             while (blankIterator.hasNext()) {
-                if (p4.l_2.x((CharSequence) ((MutableState) blankIterator.next()).getValue())) {
+                if (StringsKt.isBlank((CharSequence) ((MutableState) blankIterator.next()).getValue())) {
                     canAddHost = false;
                     break;
                 }
@@ -1299,14 +1301,14 @@ public abstract class PrinterSettingsScreens {
             p0.d_2.S(a1.i.e, saveRowPolicy, composer);
             p0.d_2.S(a1.i.d, saveRowLocals, composer);
             a1.h_2 saveRowSetHash = a1.i.f;
-            if (composer.O || !Intrinsics.a(composer.K(), saveRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), saveRowHash)) {
                 K0_2.s(saveRowHash, composer, saveRowHash, saveRowSetHash);
             }
             p0.d_2.S(a1.i.c, saveRowMaterialized, composer);
             String urlForSave = (String) restaurantUrlState.getValue();
             // Saving is allowed only when a non-blank restaurant URL exists; null counts as
             // missing.
-            boolean canSave = urlForSave != null ? !p4.l_2.x(urlForSave) : false;
+            boolean canSave = urlForSave != null ? !StringsKt.isBlank(urlForSave) : false;
             composer.U(1940890510);
             // The save handler captures the host list itself, not a snapshot, so it always saves
             // the current edits.

@@ -10,6 +10,9 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.State;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback whose behaviour depends on mode; activity and urlCallback are cast differently in each
@@ -28,19 +31,19 @@ public final class QrScanHandler implements g4.c_2 {
 
     @Override
     public final Object h(Object value) {
-        kotlin.Unit unit = T3.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callback = this.urlCallback;
         Object host = this.activity;
         switch (this.mode) {
             case 0:
                 List barcodes = (List) value;
-                h4.j_2.b(barcodes);
+                Intrinsics.checkNotNull(barcodes);
                 // An empty scan result shows a toast and never calls the callback.
                 if (barcodes.isEmpty()) {
                     Toast.makeText((Activity) host, "No valid URL found.", 1).show();
                 } else {
                     // Only one barcode of the list is used; any others are ignored.
-                    y3.a_2 barcode = (y3.a_2) U3.l_2.o(barcodes);
+                    y3.a_2 barcode = (y3.a_2) CollectionsKt.first(barcodes);
                     Log.i("PortalApp", "Scanned Barcode: " + barcode.a.k());
                     String scanned = barcode.a.k();
                     // A barcode without raw text is logged but not forwarded.
@@ -77,7 +80,7 @@ public final class QrScanHandler implements g4.c_2 {
                 return unit;
             case 2:
                 k2.D_2 navOptions = (k2.D_2) value;
-                h4.j_2.e(navOptions, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 // Both animation fields are zeroed before the back-stack target is chosen.
                 navOptions.a.a = 0;
                 navOptions.a.b = 0;
@@ -100,7 +103,7 @@ public final class QrScanHandler implements g4.c_2 {
                         }
                         parent = (k2.v_2) it.next();
                         current = controller.b.f();
-                    } while (!h4.j_2.a(parent, current != null ? current.L : null));
+                    } while (!Intrinsics.areEqual(parent, current != null ? current.L : null));
                 }
                 return unit;
             case 3:
@@ -111,7 +114,7 @@ public final class QrScanHandler implements g4.c_2 {
                 k2.A_2 hostController = (k2.A_2) host;
                 hostController.getClass();
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) callback;
-                h4.j_2.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 n2.g impl = hostController.b;
                 impl.getClass();
                 // Re-registering is skipped for the same owner so the observer is not attached

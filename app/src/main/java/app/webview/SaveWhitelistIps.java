@@ -1,8 +1,9 @@
 package app.webview;
 
-import b3.y5;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Edit step that saves a whitelist of IPs under "whitelistIPs".
@@ -34,10 +35,10 @@ public final class SaveWhitelistIps extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        y5.b(result);
+        ResultKt.throwOnFailure(result);
         X1.b_2 mutablePreferences = (X1.b_2) this.preferences;
         // Stored as a comma-separated list
-        mutablePreferences.c(new X1.d_2("whitelistIPs"), U3.l_2.t(this.ipList.whiteListIPs, ",", null, null, null, 62));
+        mutablePreferences.c(new X1.d_2("whitelistIPs"), CollectionsKt.joinToString(this.ipList.whiteListIPs, ",", "", "", -1, "...", null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three-argument composable lambda. Variant 0 shows the printer web view, variant 1 fills the
@@ -37,7 +39,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 a0.L_2 innerPadding = (a0.L_2) p1;
                 p0.p_2 composer = (p0.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                h4.Intrinsics.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the caller has not yet decided, padding stability is checked first (4 means
                 // changed, 2 means unchanged); the result 18 after masking means all inputs are
                 // unchanged and the pass can be skipped.
@@ -51,13 +53,13 @@ public final class ScreenContentLambda2 implements Function3 {
                     PrinterManager printerManager = viewModel.printerManager;
                     app.webview.bridge.WebViewHelper.showPrinterWebView((String) this.first, modifier, (Window) this.second, viewModel, printerManager, composer, 0);
                 }
-                return T3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a0.v_2 menuScope = (a0.v_2) p1;
                 p0.p_2 composer = (p0.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                h4.Intrinsics.e(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -90,13 +92,13 @@ public final class ScreenContentLambda2 implements Function3 {
                         m0.k_2.a(itemContent, onItemClick, null, false, null, null, composer, 6);
                     }
                 }
-                return T3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 a0.L_2 innerPadding2 = (a0.L_2) p1;
                 p0.p_2 composer2 = (p0.p_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                h4.Intrinsics.e(innerPadding2, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(innerPadding2) ? 4 : 2) : intValue2) & 19) == 18 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -116,7 +118,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     composer2.p(false);
                     T7.a((k2.A_2) this.first, modifier2, null, null, null, null, null, (Function1) builder, composer2, 48);
                 }
-                return T3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

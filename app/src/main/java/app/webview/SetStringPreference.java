@@ -1,8 +1,8 @@
 package app.webview;
 
-import b3.y5;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Edit step that writes one string value under the given key into the mutable preferences.
@@ -38,7 +38,7 @@ public final class SetStringPreference extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        y5.b(result);
+        ResultKt.throwOnFailure(result);
         X1.b_2 mutablePreferences = (X1.b_2) this.preferences;
         // An existing value under the same key is replaced.
         mutablePreferences.c(new X1.d_2(this.key), this.value);

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps the app's preference data store; every instance shares a single store per process.
@@ -15,10 +17,10 @@ public final class SettingsStore {
     public final Q2.b_2 dataStore;
 
     public SettingsStore(Context context) {
-        h4.Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         W1.b_2 delegate = DataStoreProvider.dataStoreDelegate;
         KProperty property = DataStoreProvider.delegatedProperties[0];
-        h4.Intrinsics.e(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         // The data store is created once, under the delegate's lock
         Q2.b_2 instance = delegate.d;
         if (instance == null) {
@@ -28,21 +30,21 @@ public final class SettingsStore {
                     // Activity.
                     Context applicationContext = context.getApplicationContext();
                     Function1 produceMigrations = delegate.a;
-                    h4.Intrinsics.d(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(applicationContext);
                     CoroutineScope scope = delegate.b;
                     F0.b_2 fileProducer = new F0.b_2(4, applicationContext, delegate);
-                    h4.Intrinsics.e(migrations, "migrations");
+                    Intrinsics.checkNotNullParameter(migrations, "migrations");
                     U1.T_2 storage = new U1.T_2(new I4.k_2(10, fileProducer));
                     s3.a_2 handler = new s3.a_2(5);
-                    List initializers = U3.m_2.d(new U1.e_2(migrations, null));
+                    List initializers = CollectionsKt.listOf(new U1.e_2(migrations, null));
                     U1.O_2 store = new U1.O_2(storage, initializers, handler, scope);
                     Q2.b_2 wrapped = new Q2.b_2(10, store);
                     delegate.d = new Q2.b_2(10, wrapped);
                 }
                 instance = delegate.d;
                 // At this point the instance is guaranteed to be non-null.
-                h4.Intrinsics.b(instance);
+                Intrinsics.checkNotNull(instance);
             }
         }
         this.dataStore = instance;

@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 /**
  * A click or dismiss action that sets its flag state: kind 3 (a button's), 5 (a dialog's dismiss request) and 6 (a
  * dialog's OK button) all set it to true.
@@ -16,6 +18,6 @@ public class StateAction implements g4.a_2 {
     @Override
     public Object b() {
         state.setValue(Boolean.TRUE);
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

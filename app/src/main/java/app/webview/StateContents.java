@@ -3,6 +3,7 @@ package app.webview;
 import app.webview.bridge.DialogContents;
 
 import m0.U0_2;
+import kotlin.Unit;
 
 /** Composable slots on a flag state; kind 3 is a dialog's OK button, which sets the flag (StateAction kind 6). */
 public final class StateContents implements g4.e_2 {
@@ -30,6 +31,6 @@ public final class StateContents implements g4.e_2 {
             U0_2.f((g4.a_2) remembered, null, false, null, null, null, DialogContents.OK_BUTTON_CONTENT, composer,
                     805306374, 510);
         }
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

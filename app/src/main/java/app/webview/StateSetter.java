@@ -1,5 +1,8 @@
 package app.webview;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Writes the incoming value to one state; modes differ only in expected type and null checks.
  */
@@ -19,31 +22,31 @@ public final class StateSetter implements g4.c_2 {
                 // String modes reject null through the check; numeric and boolean modes unbox, so
                 // null throws.
                 String it = (String) value;
-                h4.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.targetState.setValue(it);
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.targetState.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.targetState.setValue(Float.valueOf(((Float) value).floatValue()));
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.targetState.setValue(Float.valueOf(((Float) value).floatValue()));
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String newText = (String) value;
-                h4.j_2.e(newText, "newText");
+                Intrinsics.checkNotNullParameter(newText, "newText");
                 this.targetState.setValue(newText);
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.targetState.setValue(Float.valueOf(((Float) value).floatValue()));
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) value;
-                h4.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.targetState.setValue(text);
-                return T3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

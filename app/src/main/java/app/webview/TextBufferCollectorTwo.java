@@ -1,10 +1,10 @@
 package app.webview;
 
-import b3.y5;
-
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that copies the builder's current text into the state once.
@@ -28,7 +28,7 @@ public final class TextBufferCollectorTwo extends SuspendLambda implements g4.e_
     public final Object f(Object first, Object second) {
         // A fresh instance is created per call, so no state is shared between invocations.
         TextBufferCollectorTwo collector = (TextBufferCollectorTwo) create((CoroutineScope) first, (Continuation) second);
-        kotlin.Unit unit = T3.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -36,10 +36,10 @@ public final class TextBufferCollectorTwo extends SuspendLambda implements g4.e_
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        y5.b(result);
+        ResultKt.throwOnFailure(result);
         // Takes a snapshot; later appends appear only when the collector runs again.
         String string = this.builder.toString();
         this.textState.setValue(string);
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

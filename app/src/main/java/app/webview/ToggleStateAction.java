@@ -2,6 +2,7 @@ package app.webview;
 
 import android.app.Activity;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Mode 0 launches a printer job; otherwise flips a boolean and clears one text field.
@@ -25,7 +26,7 @@ public final class ToggleStateAction implements g4.a_2 {
             case 0:
                 m0_2 job = new m0_2((PrinterSettingsViewModel) this.onTrueState, (Activity) this.onFalseState, null);
                 s4.x_2.o((CoroutineScope) this.toggleState, null, job, 3);
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 p0.W_2 toggle = (p0.W_2) this.toggleState;
                 // The field cleared is picked by the value before flipping: true clears
@@ -36,7 +37,7 @@ public final class ToggleStateAction implements g4.a_2 {
                     ((p0.W_2) this.onFalseState).setValue(new p1.z_2(6, 0L, ""));
                 }
                 toggle.setValue(Boolean.valueOf(!((Boolean) toggle.getValue()).booleanValue()));
-                return T3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.webview;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The start screen's onUrl: a URL entered in URL setup becomes the loaded URL, opened at its root.
@@ -20,6 +21,6 @@ public final class UrlInputLambda implements Function1 {
     public Object invoke(Object url) {
         pathSegment.setValue("/");
         urlState.setValue(url);
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

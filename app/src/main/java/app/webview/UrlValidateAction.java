@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import b3.W4_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Mode is fixed by constructor: the first builds URL validation, the second a printer job launch.
@@ -46,7 +47,7 @@ public final class UrlValidateAction implements g4.a_2 {
             case 0:
                 b0_2 job = new b0_2((PrinterSettingsViewModel) this.urlState, (Activity) this.validationResult, this.useCustomUrl, this.customUrlState, null);
                 s4.x_2.o((CoroutineScope) this.onValid, null, job, 3);
-                return T3.y_2.a;
+                return Unit.INSTANCE;
             default:
                 String url;
                 if (((Boolean) this.useCustomUrl.getValue()).booleanValue()) {
@@ -60,7 +61,7 @@ public final class UrlValidateAction implements g4.a_2 {
                 if (urlValidationResult == K3.UrlValidationResult.OK) {
                     ((g4.c_2) this.onValid).h(url);
                 }
-                return T3.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

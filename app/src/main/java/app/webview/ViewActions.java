@@ -1,5 +1,7 @@
 package app.webview;
 
+import kotlin.Unit;
+
 /** AndroidView callbacks by kind; kind 4, the web view's update, has nothing to update. */
 public final class ViewActions implements g4.c_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class ViewActions implements g4.c_2 {
 
     @Override
     public Object h(Object view) {
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import com.alteza.webview.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Picks one of three pages from the loaded URL: a web page for a non-empty URL, a loading or setup
@@ -38,23 +41,23 @@ public final class WebViewContent implements Function2 {
         // skipping, this pass is skipped entirely.
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return T3.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         String value = (String) this.urlState.getValue();
         composer.U(1173846090);
-        T3.Unit shown = null;
+        Unit shown = null;
         if (value != null) {
             if (value.length() != 0) {
                 composer.U(846091516);
                 Uri uri = Uri.parse(value);
                 Uri.Builder uriBuilder = uri.buildUpon();
-                // The path is passed through p4.l_2.B with "/" before it is appended, so the
+                // The path is passed through StringsKt.removePrefix with "/" before it is appended, so the
                 // default "/" path does not add an extra slash to the base URL.
-                String path = p4.l_2.B((String) this.pathSegment.getValue(), "/");
+                String path = StringsKt.removePrefix((String) this.pathSegment.getValue(), "/");
                 String url = uriBuilder.appendEncodedPath(path).build().toString();
-                h4.Intrinsics.d(url, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
                 Window window = this.activity.getWindow();
-                h4.Intrinsics.d(window, "getWindow(...)");
+                Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                 ui.WebPage.show(url, window, composer, 0);
                 composer.p(false);
             } else {
@@ -74,13 +77,13 @@ public final class WebViewContent implements Function2 {
             }
             // Marking the result as shown keeps the progress page from also being drawn for an
             // empty or non-empty URL.
-            shown = T3.Unit.INSTANCE;
+            shown = Unit.INSTANCE;
         }
         composer.p(false);
         // No URL stored yet
         if (shown == null) {
             app.model.LoadingScreen.LoadingScreen(0, (runtime.UiComposer) composer);
         }
-        return T3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

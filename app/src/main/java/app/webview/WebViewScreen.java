@@ -4,6 +4,7 @@ import com.alteza.webview.MainActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Root screen: it remembers state across recompositions, starts the startup URL load, and renders
@@ -23,7 +24,7 @@ public final class WebViewScreen implements Function2 {
         p0.p_2 composer = (p0.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return T3.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Remembered error flag, loaded URL and path suffix
         composer.U(1998143749);
@@ -89,6 +90,6 @@ public final class WebViewScreen implements Function2 {
         // is not restarted by later recompositions.
         p0.d_2.e(effect, key, composer);
         theme.AppTheme.apply(false, x0.f_2.b(-725775375, new WebViewContent(urlState, this.allowOffline, onRetry, onDismiss, activity, showError, pathSegment), composer), composer, 384);
-        return T3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

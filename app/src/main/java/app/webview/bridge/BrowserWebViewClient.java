@@ -1,7 +1,5 @@
 package app.webview.bridge;
 
-import common.StringUtils;
-
 import android.app.Activity;
 import android.net.http.SslError;
 import android.util.Log;
@@ -48,7 +46,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         }
 
         sslErrorHandler.cancel();
-        String str = StringUtils.concat("Unable to connect to ", sslError.getUrl(), " due to SSL Error");
+        String str = "Unable to connect to " + sslError.getUrl() + " due to SSL Error";
         Toast.makeText(activity, str, 1).show();
         Log.e("TillWebView", "[BrowserNetwork] SSL Error: " + sslError);
     }

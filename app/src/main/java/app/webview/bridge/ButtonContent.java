@@ -6,6 +6,7 @@ import m0.J1_2;
 import m0.l0_2;
 
 import g4.f_2;
+import kotlin.Unit;
 
 /**
  * One composable lambda class for every dialog button label; kind picks the label, from 0 to 5.
@@ -133,6 +134,6 @@ public final class ButtonContent implements f_2 {
                 break;
             }
         }
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import m0.c0_2;
 import androidx.activity.Cancellable;
+import kotlin.Unit;
 
 /**
  * Libère les ressources de la cible selon {@code kind}.
@@ -47,7 +48,7 @@ public final class DispatchTask implements p0.E_2 {
                 kotlin.Unit unit1=null;
                 if (launcher !=null) {
                     launcher.b.d(launcher.c);
-                    unit1=T3.y_2.a;
+                    unit1=Unit.INSTANCE;
                 }
                 if (unit1 == null) {
                     throw new IllegalStateException("Launcher has not been initialized");

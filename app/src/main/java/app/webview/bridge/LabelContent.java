@@ -3,6 +3,7 @@ package app.webview.bridge;
 import m0.J1_2;
 
 import g4.e_2;
+import kotlin.Unit;
 
 /**
  * Composable label lambdas used as dialog titles and input decorations; kind picks the text, from
@@ -83,6 +84,6 @@ public final class LabelContent implements e_2 {
             }
         }
 
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

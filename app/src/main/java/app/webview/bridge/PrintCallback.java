@@ -20,6 +20,7 @@ import com.alteza.webview.service.CheckPaymentForegroundService;
 import p0.W_2;
 import androidx.compose.runtime.State;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 
 public final class PrintCallback implements PrinterBridge {
@@ -71,7 +72,7 @@ public final class PrintCallback implements PrinterBridge {
                 brand = "UNKNOWN";
             }
         }
-        String json = p4.m_2.b("\n                            {\n                                \"embeddedPrinterEnabled\": " + embeddedPrinterEnabled + ",\n                                \"embeddedPrinterMode\": \"" + mode + "\",\n                                \"printerBrand\": \"" + brand + "\",\n                                \"paxGrayLevel\": " + ((Number) settings.getPaxGrayLevel().getValue()).intValue() + ",\n                                \"paxThreshold\": " + ((Number) settings.getPaxThreshold().getValue()).intValue() + "\n                            }\n                        ");
+        String json = StringsKt.trimIndent("\n                            {\n                                \"embeddedPrinterEnabled\": " + embeddedPrinterEnabled + ",\n                                \"embeddedPrinterMode\": \"" + mode + "\",\n                                \"printerBrand\": \"" + brand + "\",\n                                \"paxGrayLevel\": " + ((Number) settings.getPaxGrayLevel().getValue()).intValue() + ",\n                                \"paxThreshold\": " + ((Number) settings.getPaxThreshold().getValue()).intValue() + "\n                            }\n                        ");
         Log.d("TillWebView", "getPrinterSettings() returning: " + json);
         return json;
     }
@@ -124,7 +125,7 @@ public final class PrintCallback implements PrinterBridge {
 
     public final void evaluateCallback(String callbackId, String json) {
         // Échappe la chaîne pour l'insérer entre apostrophes dans le JS
-        String escapedJson = p4.s_2.i(p4.s_2.i(json, "\\", "\\\\"), "'", "\\'");
+        String escapedJson = StringsKt.replace(StringsKt.replace(json, "\\", "\\\\", false), "'", "\\'", false);
         State state = webViewHolder;
         WebView webView = (WebView) state.getValue();
         if (webView != null) {

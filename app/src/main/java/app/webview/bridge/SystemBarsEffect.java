@@ -7,6 +7,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import p0.W_2;
+import kotlin.Unit;
 
 /** The effect keyed on the full-screen flag: hides the system bars in full screen, shows them otherwise. */
 public final class SystemBarsEffect implements g4.e_2 {
@@ -27,6 +28,6 @@ public final class SystemBarsEffect implements g4.e_2 {
         } else {
             WindowCompat.getInsetsController(window, view).show(WindowInsetsCompat.Type.systemBars());
         }
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,8 @@ import p0.Q_2;
 import p0.W_2;
 import p0.g0_2;
 import p0.k0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class WebViewHelper {
 
@@ -59,7 +61,7 @@ public abstract class WebViewHelper {
         builder.b = true;
         // The builder's indent comes from the default configuration, so this check only fails if
         // that default is not four spaces.
-        if (!h4.j_2.a(indent, "    ")) {
+        if (!Intrinsics.areEqual(indent, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         F4.j_2 configuration = new F4.j_2(builder.b, builder.a, builder.c, builder.d, builder.f, builder.e);
@@ -157,7 +159,7 @@ public abstract class WebViewHelper {
             String MODEL = Build.MODEL;
             // Window effects are attached only on devices whose model matches "A920", ignoring
             // case; other models skip this group entirely.
-            if (p4.l_2.n(MODEL, "A920", true)) {
+            if (StringsKt.contains(MODEL, "A920", true)) {
                 composer.U(1733635818);
                 boolean keysChanged = composer.h(coroutineScope) | composer.h(window) | composer.h(view);
                 Object disposable = composer.K();
@@ -208,7 +210,7 @@ public abstract class WebViewHelper {
             a1.h_2 setLocalMap = a1.i.d;
             p0.d_2.S(setLocalMap, localMap, composer);
             a1.h_2 setKeyHash = a1.i.f;
-            if (composer.O || !h4.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 K0_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             a1.h_2 setModifier = a1.i.c;
@@ -253,7 +255,7 @@ public abstract class WebViewHelper {
                 }
                 p0.d_2.S(setMeasurePolicy, innerPolicy, composer);
                 p0.d_2.S(setLocalMap, innerLocalMap, composer);
-                if (composer.O || !h4.j_2.a(composer.K(), Integer.valueOf(innerKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerKeyHash))) {
                     K0_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 p0.d_2.S(setModifier, innerModifier, composer);

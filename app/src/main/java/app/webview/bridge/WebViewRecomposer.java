@@ -5,6 +5,7 @@ import android.view.Window;
 import app.webview.PrinterSettingsViewModel;
 
 import com.alteza.webview.printer.PrinterManager;
+import kotlin.Unit;
 
 /** showPrinterWebView's restart block: composes it again with the same arguments. */
 public final class WebViewRecomposer implements g4.e_2 {
@@ -29,6 +30,6 @@ public final class WebViewRecomposer implements g4.e_2 {
     public Object f(Object composer, Object ignored) {
         WebViewHelper.showPrinterWebView(url, modifier, window, vm, printerManager, (p0.p_2) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return T3.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,13 +28,9 @@ import android.provider.Settings;
 
 import androidx.lifecycle.W_2;
 
-import b3.EdgeToEdgeHelper;
-import b3.PermissionChecker;
 import b3.ViewModelFactoryProvider;
 
 import c.l_2;
-
-import C0.ForegroundServiceStarter;
 
 import com.alteza.webview.service.CheckPaymentForegroundService;
 
@@ -42,9 +38,10 @@ import d.ComposeSetup;
 
 import f.g;
 
-import h4.ClassReflection;
-
 import x0.a_2;
+import kotlin.jvm.internal.Reflection;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.WindowCompat;
 
 /**
  * Hosts the main web view screen, requests notification permission, registers the payment check
@@ -93,7 +90,7 @@ public final class MainActivity extends l_2 implements ComponentOwner {
         if (getApplication() instanceof ComponentOwner) {
             ComponentManager components =
                 (ComponentManager) getComponentManager().target;
-            this.holder = ((ActivityEntryPoint) ComponentManager.createViewModelProvider(components.owner, (l_2) components.target).get(ClassReflection.getOrCreateKotlinClass(ActivityEntryPoint.class))).holder;
+            this.holder = ((ActivityEntryPoint) ComponentManager.createViewModelProvider(components.owner, (l_2) components.target).get(Reflection.getOrCreateKotlinClass(ActivityEntryPoint.class))).holder;
 
             // The holder outlives this activity through the view model provider, so its component
             // is filled only once and reused across recreation.
@@ -109,7 +106,7 @@ public final class MainActivity extends l_2 implements ComponentOwner {
     public final void onCreate(Bundle savedInstanceState) {
         // Must run before any content is set, because it performs the platform onCreate.
         injectDependencies(savedInstanceState);
-        EdgeToEdgeHelper.setAppearance(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
         boolean isFromSettings = false;
         // With no extras, the screen opens as if not launched from settings.
@@ -132,7 +129,7 @@ public final class MainActivity extends l_2 implements ComponentOwner {
 
             // A result of 0 means granted, so the dialog only appears while the permission is
             // missing.
-            if (PermissionChecker.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
                 launcher.a("android.permission.POST_NOTIFICATIONS");
             }
         }
@@ -171,7 +168,7 @@ public final class MainActivity extends l_2 implements ComponentOwner {
         // From API 26 a background-started service must be started as a foreground service, which
         // must then post its notification promptly.
         if (Build.VERSION.SDK_INT >= 26) {
-            ForegroundServiceStarter.start(this, startIntent);
+            ContextCompat.startForegroundService(this, startIntent);
         } else {
             startService(startIntent);
         }

@@ -19,8 +19,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
-import b3.PermissionChecker;
-
 import c.l_2;
 import c.m_2;
 
@@ -29,6 +27,7 @@ import d.ComposeSetup;
 import f.g;
 
 import java.lang.reflect.InvocationTargetException;
+import androidx.core.content.ContextCompat;
 
 /**
  * Full-screen QR scanner that shows the scan content only once camera permission is granted.
@@ -67,7 +66,7 @@ public final class QrScanActivity extends l_2 {
             // combines several system UI flags.
             getWindow().getDecorView().setSystemUiVisibility(4102);
         }
-        if (PermissionChecker.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
             ComposeSetup.setContent(this, QrScanContent.content);
             // Permission already granted, so no request is made and content is shown at once.
             return;

@@ -20,8 +20,7 @@ import c.l_2;
 import c.m_2;
 
 import d.ComposeSetup;
-
-import h4.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Settings screen with the same injection setup as the main activity, minus its startup side
@@ -71,7 +70,7 @@ public final class SettingsActivity extends l_2 implements ComponentOwner {
         if (getApplication() instanceof ComponentOwner) {
             ComponentManager components =
                 (ComponentManager) getComponentManager().target;
-            this.holder = ((ActivityEntryPoint) ComponentManager.createViewModelProvider(components.owner, (l_2) components.target).get(ClassReflection.getOrCreateKotlinClass(ActivityEntryPoint.class))).holder;
+            this.holder = ((ActivityEntryPoint) ComponentManager.createViewModelProvider(components.owner, (l_2) components.target).get(Reflection.getOrCreateKotlinClass(ActivityEntryPoint.class))).holder;
 
             // The holder is retained across configuration changes, so the component is built only
             // once.

@@ -1,9 +1,5 @@
 package com.alteza.webview.printer.impl;
 
-import strings.StringUtils;
-
-import bytes.ByteUtils;
-
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -21,15 +17,14 @@ import com.alteza.webview.printer.model.TemperatureStatus;
 import com.alteza.webview.printer.model.TextAlignment;
 import com.alteza.webview.printer.util.ImageProcessor;
 
-import math.MathUtils;
-
 import java.util.Iterator;
 import java.util.List;
 
-import charsets.Encodings;
+import kotlin.text.Charsets;
 
-import format.NumberText;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
 
 // GenericEscPosPrinter - Generic ESC/POS printer; commands are only logged, not sent
 public final class GenericEscPosPrinter extends BasePrinter {
@@ -78,7 +73,7 @@ public final class GenericEscPosPrinter extends BasePrinter {
             this.sendCommand(Companion.cmdFontSize(size, size));
             this.sendCommand(Companion.cmdBold(line.getBold()));
             this.sendCommand(Companion.cmdUnderline(line.getUnderline() ? 1 : 0));
-            byte[] textBytes = (line.getText() + '\n').getBytes(Encodings.TEXT);
+            byte[] textBytes = (line.getText() + '\n').getBytes(Charsets.UTF_8);
             this.sendCommand(textBytes);
             this.sendCommand(Companion.cmdBold(false));
             this.sendCommand(Companion.cmdUnderline(0));
@@ -101,7 +96,7 @@ public final class GenericEscPosPrinter extends BasePrinter {
          this.sendCommand(CMD_INIT);
          this.sendCommand(Companion.cmdAlign(1));
          this.sendCommand(Companion.cmdFeed(3));
-         return new PrintResult.Success(StringUtils.concat(prepared.getWidth(), prepared.getHeight(), "Image printed ", ""));
+         return new PrintResult.Success("Image printed " + prepared.getWidth() + "x" + prepared.getHeight());
       }
    }
 
@@ -116,9 +111,9 @@ public final class GenericEscPosPrinter extends BasePrinter {
          this.sendCommand(new byte[]{GS, 40, 107, 4, 0, 49, 65, 50, 0});
          this.sendCommand(new byte[]{GS, 40, 107, 3, 0, 49, 67, (byte)size});
          this.sendCommand(new byte[]{GS, 40, 107, 3, 0, 49, 69, 48});
-         byte[] dataBytes = data.getBytes(Encodings.TEXT);
+         byte[] dataBytes = data.getBytes(Charsets.UTF_8);
          byte[] header = new byte[]{GS, 40, 107, (byte)((dataBytes.length + 3) % 256), (byte)((dataBytes.length + 3) / 256), 49, 80, 48};
-         this.sendCommand(ByteUtils.concat(header, dataBytes));
+         this.sendCommand(ArraysKt.plus(header, dataBytes));
          this.sendCommand(new byte[]{GS, 40, 107, 3, 0, 49, 81, 48});
          this.sendCommand(Companion.cmdFeed(3));
          return new PrintResult.Success("QR code printed");
@@ -134,7 +129,7 @@ public final class GenericEscPosPrinter extends BasePrinter {
          this.sendCommand(CMD_INIT);
          this.sendCommand(Companion.cmdAlign(1));
          this.sendCommand(Companion.cmdBarcodeHeight(height));
-         this.sendCommand(Companion.cmdBarcodeWidth(MathUtils.clamp(width, 2, 6)));
+         this.sendCommand(Companion.cmdBarcodeWidth(RangesKt.coerceIn(width, 2, 6)));
          this.sendCommand(Companion.cmdBarcode(this.toEscPosType(type), data));
          this.sendCommand(Companion.cmdFeed(3));
          return new PrintResult.Success("Barcode " + type + " printed");
@@ -164,7 +159,7 @@ public final class GenericEscPosPrinter extends BasePrinter {
       } else {
          Log.d("GenericEscPosPrinter", "Feeding " + lines + " lines");
          this.sendCommand(Companion.cmdFeed(lines));
-         return new PrintResult.Success(NumberText.format(lines, "", " lines"));
+         return new PrintResult.Success(lines + " lines");
       }
    }
 
@@ -273,9 +268,9 @@ public final class GenericEscPosPrinter extends BasePrinter {
       }
 
       private final byte[] cmdBarcode(int type, String data) {
-         byte[] dataBytes = data.getBytes(Encodings.BARCODE);
+         byte[] dataBytes = data.getBytes(Charsets.UTF_8);
          // Types 65-73 take the data's length before the data, with no NUL terminator.
-         return ByteUtils.concat(new byte[]{29, 107, (byte)type, (byte)dataBytes.length}, dataBytes);
+         return ArraysKt.plus(new byte[]{29, 107, (byte)type, (byte)dataBytes.length}, dataBytes);
       }
 
       private final byte[] cmdBarcodeWidth(int width) {

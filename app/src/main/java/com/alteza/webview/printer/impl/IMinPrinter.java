@@ -1,7 +1,5 @@
 package com.alteza.webview.printer.impl;
 
-import strings.StringUtils;
-
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -21,7 +19,6 @@ import com.alteza.webview.printer.util.ImageProcessor;
 import java.util.Iterator;
 import java.util.List;
 
-import format.NumberText;
 
 // IMinPrinter - Stub implementation that only logs
 public final class IMinPrinter extends BasePrinter {
@@ -74,7 +71,7 @@ public final class IMinPrinter extends BasePrinter {
             Log.d("IMinPrinter", "  [" + alignment + "] " + prefix + text + suffix);
          }
 
-         return new PrintResult.Success(NumberText.format(lines.size(), "Stub: ", " lines printed"));
+         return new PrintResult.Success("Stub: " + lines.size() + " lines printed");
       }
    }
 
@@ -86,7 +83,7 @@ public final class IMinPrinter extends BasePrinter {
          int width = maxWidth != null ? maxWidth : 384;
          Bitmap prepared = ImageProcessor.INSTANCE.prepareForThermal(bitmap, width);
          Log.d("IMinPrinter", "Printing image: " + prepared.getWidth() + "x" + prepared.getHeight());
-         return new PrintResult.Success(StringUtils.concat(prepared.getWidth(), prepared.getHeight(), "Stub: Image printed ", ""));
+         return new PrintResult.Success("Stub: Image printed " + prepared.getWidth() + "x" + prepared.getHeight());
       }
    }
 
@@ -131,7 +128,7 @@ public final class IMinPrinter extends BasePrinter {
          return new PrintResult.Error(1002, "Printer not connected");
       } else {
          Log.d("IMinPrinter", "Feeding " + lines + " lines");
-         return new PrintResult.Success(NumberText.format(lines, "", " lines"));
+         return new PrintResult.Success(lines + " lines");
       }
    }
 
