@@ -38,7 +38,7 @@ import app.webview.bridge.ButtonContents
 import app.webview.bridge.LabelContent
 import com.alteza.webview.QrScanActivity
 import com.alteza.webview.printer.PrinterManager
-import K3.UrlValidationResult
+import app.webview.UrlValidationResult
 import printing.ScreenState
 
 /**

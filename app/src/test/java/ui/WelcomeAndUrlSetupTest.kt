@@ -115,7 +115,7 @@ class WelcomeAndUrlSetupTest {
         val results = listOf(
             "https://tenant.example", "http://a.b.tenant.example:8080/x", "https://eviltenant.example",
             "https://tenant.example.other.example", "ftp://a.tenant.example", "a.tenant.example"
-        ).map { b3.W4_2.a(it).name }
+        ).map { app.webview.UrlValidator.validate(it).name }
         assertEquals(listOf("OK", "OK", "DOMAIN_NOT_ALLOWED", "DOMAIN_NOT_ALLOWED", "INVALID", "INVALID"), results)
     }
 

@@ -20,7 +20,7 @@ public abstract class ComposeWrapper {
         }
         p0.k0 k0Var = c.t();
         if (k0Var != null) {
-            k0Var.d = new J3.b_2(ignored, content, flags, 1);
+            k0Var.d = new ComposeWrapperRestart(ignored, content, flags, 1);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class PrinterActionLauncher implements g4.a_2 {
                 ((p0.W_2) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                I3.StartupUrlSaver startupUrlSaver = new I3.StartupUrlSaver((PrinterSettingsViewModel) this.viewModel, (g4.c_2) this.payload, (p0.W_2) this.state, null);
+                StartupUrlSaver startupUrlSaver = new StartupUrlSaver((PrinterSettingsViewModel) this.viewModel, (g4.c_2) this.payload, (p0.W_2) this.state, null);
                 // The scope is cast to a narrower type here, so mode 2 needs that scope kind.
                 s4.x_2.o((x4.d_2) this.scope, null, startupUrlSaver, 3);
                 return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.util.Log;
 import android.widget.Toast;
 
-import b3.W4_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -60,7 +59,7 @@ public final class QrScanHandler implements g4.c_2 {
                     if (url.length() == 0 && activity != null) {
                         Toast.makeText(activity, "No URL present in QR Code", 1).show();
                     }
-                    K3.UrlValidationResult urlValidationResult = W4_2.a(url);
+                    UrlValidationResult urlValidationResult = UrlValidator.validate(url);
                     int ordinal = urlValidationResult.ordinal();
                     // Ordinal 0 stores the URL, 1 reports invalid, 2 reports a disallowed domain;
                     // any other ordinal throws.

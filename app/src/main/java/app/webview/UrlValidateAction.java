@@ -4,7 +4,6 @@ import A.K0_2;
 
 import android.app.Activity;
 
-import b3.W4_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -55,10 +54,10 @@ public final class UrlValidateAction implements g4.a_2 {
                 } else {
                     url = K0_2.j("https://", ((p1.z_2) ((p0.W_2) this.urlState).getValue()).a.J, ".tenant.example");
                 }
-                K3.UrlValidationResult urlValidationResult = W4_2.a(url);
+                UrlValidationResult urlValidationResult = UrlValidator.validate(url);
                 ((p0.W_2) this.validationResult).setValue(urlValidationResult);
                 // Only an OK result reaches onValid.
-                if (urlValidationResult == K3.UrlValidationResult.OK) {
+                if (urlValidationResult == UrlValidationResult.OK) {
                     ((g4.c_2) this.onValid).h(url);
                 }
                 return Unit.INSTANCE;

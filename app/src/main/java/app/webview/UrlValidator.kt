@@ -1,14 +1,13 @@
-package b3
+package app.webview
 
-import K3.UrlValidationResult
 import java.net.URI
 
 /** Validates a start URL: an http(s) address with a host, on the tenant domain or one of its subdomains. */
-object W4_2 {
+object UrlValidator {
     const val ALLOWED_DOMAIN = "tenant.example"
 
     @JvmStatic
-    fun a(url: String): UrlValidationResult {
+    fun validate(url: String): UrlValidationResult {
         val host = try {
             val uri = URI(url.trim())
             if (uri.scheme?.lowercase() !in setOf("http", "https")) return UrlValidationResult.INVALID

@@ -1,7 +1,6 @@
-package I3
+package app.webview
 
 import androidx.compose.runtime.MutableState
-import app.webview.PrinterSettingsViewModel
 import app.webview.bridge.saveStartupUrl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
