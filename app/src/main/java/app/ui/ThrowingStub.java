@@ -1,19 +1,24 @@
 package app.ui;
 
-import util.StringUtils;
+import app.model.FieldTag;
+import app.model.FieldTagImpl;
 
-public final class ThrowingStub implements l3.AndroidCanvasWrapper {
+import encoding.TypeEncoder;
+
+import util.SharedHelpers;
+
+public final class ThrowingStub implements TypeEncoder {
     public static final ThrowingStub INSTANCE = new ThrowingStub();
 
     static {
-        StringUtils.register(StringUtils.of(RegisteredType.class,
-                StringUtils.at(StringUtils.of(RegisteredType.class, StringUtils.at(StringUtils.of(RegisteredType.class,
-                        StringUtils.at(StringUtils.of(RegisteredType.class, new a_2(1)), 2)), 3)), 4)));
+        SharedHelpers.discard(SharedHelpers.annotate(FieldTag.class,
+                SharedHelpers.withTag(SharedHelpers.annotate(FieldTag.class, SharedHelpers.withTag(SharedHelpers.annotate(FieldTag.class,
+                        SharedHelpers.withTag(SharedHelpers.annotate(FieldTag.class, new FieldTagImpl(1)), 2)), 3)), 4)));
     }
 
     // Every call fails with the error built from the first argument.
     @Override
-    public final void invoke(Object obj, Object obj2) {
-        throw StringUtils.failure(obj);
+    public final void encode(Object value, Object context) {
+        throw SharedHelpers.unsupported(value);
     }
 }

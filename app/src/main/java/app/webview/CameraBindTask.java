@@ -3,9 +3,7 @@ package app.webview;
 import A.O0_2;
 
 import android.content.Context;
-import android.os.Trace;
-
-import app.ui.D2_2;
+import androidx.tracing.Trace;
 
 import java.util.Arrays;
 import java.util.List;
@@ -86,7 +84,7 @@ public final class CameraBindTask implements Runnable {
                 preview.C(view.getSurfaceProvider());
                 provider.getClass();
                 // Unbind everything before binding the preview and analysis use cases.
-                Trace.beginSection(D2_2.d("CX:unbindAll"));
+                Trace.beginSection("CX:unbindAll");
                 try {
                     X2.g.a();
                     N.d_2.b(provider, 0);
@@ -97,7 +95,7 @@ public final class CameraBindTask implements Runnable {
                 y.j0[] useCases = {preview, PreviewBuilder};
                 Intrinsics.checkNotNullParameter(owner, "lifecycleOwner");
                 Intrinsics.checkNotNullParameter(selector, "cameraSelector");
-                Trace.beginSection(D2_2.d("CX:bindToLifecycle"));
+                Trace.beginSection("CX:bindToLifecycle");
                 try {
                     y.r_2 cameraX = provider.d;
                     if (cameraX != null) {
