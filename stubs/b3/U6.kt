@@ -4,10 +4,11 @@ package b3
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 
 object U6 {
     @JvmStatic
-    fun a(owner: androidx.lifecycle.a0_2, composer: p0.Composer): N3.f_2 = N3.f_2(
+    fun a(owner: ViewModelStoreOwner, composer: p0.Composer): N3.f_2 = N3.f_2(
         (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: ViewModelProvider.NewInstanceFactory()
     )

@@ -5,9 +5,10 @@ package b3
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
 
 object w7 {
     @JvmStatic
-    fun b(owner: androidx.lifecycle.a0_2, factory: N3.f_2, extras: CreationExtras, composer: p0.Composer): ViewModel =
+    fun b(owner: ViewModelStoreOwner, factory: N3.f_2, extras: CreationExtras, composer: p0.Composer): ViewModel =
         ViewModelProvider.create(owner.viewModelStore, factory, extras)[app.webview.PrinterSettingsViewModel::class]
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 object a_2 {
     /** LocalViewModelStoreOwner.current */
     @JvmStatic
-    fun a(composer: p0.Composer): androidx.lifecycle.a0_2? {
+    fun a(composer: p0.Composer): ViewModelStoreOwner? {
         var owner: ViewModelStoreOwner? = null
         composer.compose { owner = LocalViewModelStoreOwner.current }
         return owner?.let { real ->
@@ -17,7 +17,7 @@ object a_2 {
         }
     }
 
-    private open class Owner(real: ViewModelStoreOwner) : androidx.lifecycle.a0_2, ViewModelStoreOwner by real
+    private open class Owner(real: ViewModelStoreOwner) : ViewModelStoreOwner by real
 
     private class FactoryOwner(real: ViewModelStoreOwner, factory: HasDefaultViewModelProviderFactory) :
         Owner(real), androidx.lifecycle.k_2, HasDefaultViewModelProviderFactory by factory

@@ -4,6 +4,7 @@ package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.LocalMap;
@@ -12,11 +13,10 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
-    public static final NodeConstructor CONSTRUCTOR = () -> ComposeUiNode.Companion.getConstructor().invoke();
+    public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
     public static final Function2 SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 SET_LOCALS = (Function2<Object, Object, kotlin.Unit>) (node, locals) ->
             ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke((ComposeUiNode) node, ((LocalMap) locals).real);
     public static final Function2 SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
-    public static final HashSetter SET_HASH =
-            (node, hash) -> ComposeUiNode.Companion.getSetCompositeKeyHash().invoke(node, hash);
+    public static final Function2 SET_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
 }

@@ -3,8 +3,7 @@
 package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 
 public class UiComposer extends p0.p_2 {
     /** The real composer's inserting flag, kept current by this wrapper's calls. */
@@ -60,7 +59,7 @@ public class UiComposer extends p0.p_2 {
         refresh();
     }
 
-    public void createNode(NodeConstructor constructor) {
+    public void createNode(Function0 constructor) {
         real.createNode(constructor);
         refresh();
     }

@@ -2,15 +2,15 @@
 // field-descriptor steps and refusal of the encoders (plain stand-in: the descriptors are never read).
 package util;
 
-import node.HashSetter;
 import runtime.UiComposer;
+import kotlin.jvm.functions.Function2;
 
 public final class SharedHelpers {
     private SharedHelpers() {
     }
 
     /** Remembers the hash and applies it to the current node with the setter. */
-    public static void setCompositeHash(int remembered, UiComposer composer, int hash, HashSetter setter) {
+    public static void setCompositeHash(int remembered, UiComposer composer, int hash, Function2 setter) {
         composer.real.updateRememberedValue(remembered);
         composer.real.apply(hash, setter);
     }

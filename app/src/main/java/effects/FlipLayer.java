@@ -2,14 +2,14 @@ package effects;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import anim.AnimatedValue;
-import functions.UnaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The letter row image's graphics-layer block: turns the image about its vertical axis, one full turn per loop of
  * the flip progress (0 to 1).
  */
-public final class FlipLayer implements UnaryFunction {
+public final class FlipLayer implements Function1 {
     // The merged lambda's kind; the flip (kind 4) is the only kind built.
     public final int kind;
     public final AnimatedValue progress;

@@ -1,11 +1,11 @@
 package labels;
 
 import app.model.ClickableLabel;
-import functions.StateFactory;
 import runtime.UiComposer;
 import text.LabelStyle;
 import ui.EmptyModifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The clickable label's restart block: recomposes ClickableLabel on its own with the arguments of its last call.
@@ -14,11 +14,11 @@ public final class ClickableLabelRestarter implements g4.e_2 {
     public final String text;
     public final EmptyModifier modifier;
     public final LabelStyle style;
-    public final StateFactory onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ClickableLabelRestarter(String text, EmptyModifier modifier, LabelStyle style, StateFactory onClick, int changed, int defaults) {
+    public ClickableLabelRestarter(String text, EmptyModifier modifier, LabelStyle style, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

@@ -3,11 +3,10 @@
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
-import functions.UnaryFunction
 import ui.UiModifier
 
 object a_2 {
     /** graphicsLayer(block) */
     @JvmStatic
-    fun a(modifier: Modifier, block: UnaryFunction): UiModifier = UiModifier.of(modifier.graphicsLayer { block.invoke(this) })
+    fun a(modifier: Modifier, block: (Any?) -> Any?): UiModifier = UiModifier.of(modifier.graphicsLayer { block.invoke(this) })
 }

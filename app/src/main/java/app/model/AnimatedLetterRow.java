@@ -9,14 +9,11 @@ import density.ScreenDensity;
 import easing.EasingCurve;
 import effects.FlipLayer;
 import font.FontSet;
-import functions.UnaryFunction;
 import layout.Arrangements;
 import layout.RowLayout;
 import layout.RowPolicy;
 import letters.LetterRowRestarter;
 import material.TextLabel;
-import node.HashSetter;
-import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNodes;
 import painter.IconPainter;
@@ -34,6 +31,9 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import units.TextUnits;
 import util.SharedHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnimatedLetterRow {
@@ -71,7 +71,7 @@ public abstract class AnimatedLetterRow {
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(base, composer);
             UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // The node is created on first insertion and reused afterwards.
             if (composer.inserting) {
@@ -81,7 +81,7 @@ public abstract class AnimatedLetterRow {
             }
             SideEffectEffect.set(NodeSetters.SET_MEASURE_POLICY, rowPolicy, composer);
             SideEffectEffect.set(NodeSetters.SET_LOCALS, locals, composer);
-            HashSetter hashSetter = NodeSetters.SET_HASH;
+            Function2 hashSetter = NodeSetters.SET_HASH;
             // The composite hash is written only on insertion or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 SharedHelpers.setCompositeHash(hash, composer, hash, hashSetter);
@@ -121,7 +121,7 @@ public abstract class AnimatedLetterRow {
                 remembered = new FlipLayer(4, flipProgress);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryFunction layerBlock = (UnaryFunction) remembered;
+            Function1 layerBlock = (Function1) remembered;
             composer.end(false);
             ImageBox.render(painter, "w_letter",
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.ui.graphics.a_2.a(sized, layerBlock), imageOffsetDp), null,

@@ -1,6 +1,5 @@
 package app.model;
 
-import functions.StateFactory;
 import labels.ClickableLabelRestarter;
 import material.TextLabel;
 import material.ThemeColorLocal;
@@ -11,6 +10,7 @@ import runtime.RestartScope;
 import runtime.UiComposer;
 import text.LabelStyle;
 import ui.EmptyModifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClickableLabel {
@@ -18,7 +18,7 @@ public abstract class ClickableLabel {
      * The low bits of `changed` hold two bits per argument. A set bit means the caller already
      * reported whether that argument changed.
      */
-    public static final void ClickableLabel(String text, EmptyModifier modifier, LabelStyle style, StateFactory onClick, UiComposer composer, int changed, int defaults) {
+    public static final void ClickableLabel(String text, EmptyModifier modifier, LabelStyle style, Function0 onClick, UiComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(16703234);
         // Bit flags recording which arguments changed since the last composition.

@@ -10,8 +10,6 @@ import material.Spinners;
 import material.TextLabel;
 import material.ThemeColorLocal;
 import material.ThemeColors;
-import node.HashSetter;
-import node.NodeConstructor;
 import node.NodeSetters;
 import node.UiNodes;
 import runtime.LocalKey;
@@ -25,6 +23,8 @@ import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import util.SharedHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoadingScreen {
@@ -44,7 +44,7 @@ public abstract class LoadingScreen {
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(fillElement, composer);
             UiNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // The node is created on first insertion and reused afterwards.
             if (composer.inserting) {
@@ -54,7 +54,7 @@ public abstract class LoadingScreen {
             }
             SideEffectEffect.set(NodeSetters.SET_MEASURE_POLICY, columnPolicy, composer);
             SideEffectEffect.set(NodeSetters.SET_LOCALS, locals, composer);
-            HashSetter hashSetter = NodeSetters.SET_HASH;
+            Function2 hashSetter = NodeSetters.SET_HASH;
             // The composite hash is rewritten only on insertion or when the remembered hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {

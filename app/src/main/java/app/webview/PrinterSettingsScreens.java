@@ -34,6 +34,7 @@ import p0.O0_2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
@@ -1012,7 +1013,7 @@ public abstract class PrinterSettingsScreens {
                 resolvedViewModel = viewModel;
             } else {
                 composer.V(1890788296);
-                androidx.lifecycle.a0_2 owner = i2.a_2.a(composer);
+                ViewModelStoreOwner owner = i2.a_2.a(composer);
                 // A ViewModelStoreOwner is required; without one the screen cannot obtain its view
                 // model and composition fails here.
                 if (owner == null) {

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.dp
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import functions.StateFactory
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -27,7 +26,7 @@ class LabelComposablesTest {
     fun clickableLabelShowsItsTextAndReportsClicks() {
         var clicks = 0
         rule.setContent {
-            ClickableLabel.ClickableLabel("Learn More", EmptyModifier.INSTANCE, null, StateFactory { clicks++ },
+            ClickableLabel.ClickableLabel("Learn More", EmptyModifier.INSTANCE, null, { clicks++ },
                 p0.Composer.wrap(currentComposer), 0, 4)
         }
         rule.onNodeWithText("Learn More").performClick().performClick()
