@@ -23,12 +23,12 @@ public final class BooleanLaunchAction implements g4.c_2 {
         boolean running = ((Boolean) value).booleanValue();
         switch (this.mode) {
             case 0: {
-                g0_2 job = new g0_2(this.printerViewModel, running, null);
+                SaveEmbeddedPrinterEnabledJob job = new SaveEmbeddedPrinterEnabledJob(this.printerViewModel, running, null);
                 s4.x_2.o(this.scope, null, job, 3);
                 return Unit.INSTANCE;
             }
             default: {
-                c0_2 job = new c0_2(this.printerViewModel, running, null);
+                SaveAutoDetectJob job = new SaveAutoDetectJob(this.printerViewModel, running, null);
                 s4.x_2.o(this.scope, null, job, 3);
                 return Unit.INSTANCE;
             }

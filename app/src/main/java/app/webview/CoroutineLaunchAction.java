@@ -21,12 +21,12 @@ public final class CoroutineLaunchAction implements g4.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0: {
-                h0_2 job = new h0_2(this.printerViewModel, null);
+                SelectOnlyEmbeddedModeJob job = new SelectOnlyEmbeddedModeJob(this.printerViewModel, null);
                 s4.x_2.o(this.scope, null, job, 3);
                 return Unit.INSTANCE;
             }
             default: {
-                i0_2 job = new i0_2(this.printerViewModel, null);
+                SelectBothPrintersModeJob job = new SelectBothPrintersModeJob(this.printerViewModel, null);
                 s4.x_2.o(this.scope, null, job, 3);
                 return Unit.INSTANCE;
             }

@@ -23,17 +23,17 @@ public final class MultiLaunchAction implements g4.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0: {
-                j0 job = new j0(this.printerViewModel, this.state, null);
+                SaveGrayLevelJob job = new SaveGrayLevelJob(this.printerViewModel, this.state, null);
                 s4.x_2.o(this.scope, null, job, 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                k0 job = new k0(this.printerViewModel, this.state, null);
+                SaveThresholdJob job = new SaveThresholdJob(this.printerViewModel, this.state, null);
                 s4.x_2.o(this.scope, null, job, 3);
                 return Unit.INSTANCE;
             }
             default: {
-                V_2 job = new V_2(this.printerViewModel, this.state, null);
+                SavePaperWidthJob job = new SavePaperWidthJob(this.printerViewModel, this.state, null);
                 s4.x_2.o(this.scope, null, job, 3);
                 return Unit.INSTANCE;
             }

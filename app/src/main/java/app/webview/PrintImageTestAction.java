@@ -38,7 +38,7 @@ public final class PrintImageTestAction implements g4.a_2 {
             this.statusState.setValue("Starting image print test...\n");
             // Runs on the dispatcher from s4.D_2.b; the job gets both states to update status and
             // clear printing.
-            s4.x_2.o(this.scope, s4.D_2.b, new Z_2(this.deviceBrand, this.printerManager, this.resultState, this.logState, this.statusState, this.printingState, null), 2);
+            s4.x_2.o(this.scope, s4.D_2.b, new TestPrintJob(this.deviceBrand, this.printerManager, this.resultState, this.logState, this.statusState, this.printingState, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -29,11 +29,11 @@ public final class PrinterActionLauncher implements g4.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                n0_2 listJob = new n0_2((PrinterSettingsViewModel) this.viewModel, (z0.q_2) this.payload, (Activity) this.state, null);
+                SaveHostsJob listJob = new SaveHostsJob((PrinterSettingsViewModel) this.viewModel, (z0.q_2) this.payload, (Activity) this.state, null);
                 s4.x_2.o(this.scope, null, listJob, 3);
                 return Unit.INSTANCE;
             case 1:
-                e0_2 brandJob = new e0_2((PrinterSettingsViewModel) this.viewModel, (DeviceBrand) this.payload, null);
+                SaveBrandJob brandJob = new SaveBrandJob((PrinterSettingsViewModel) this.viewModel, (DeviceBrand) this.payload, null);
                 s4.x_2.o(this.scope, null, brandJob, 3);
                 ((p0.W_2) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

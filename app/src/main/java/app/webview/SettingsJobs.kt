@@ -22,53 +22,53 @@ abstract class LaunchedJob : g4.e_2 {
 private fun <T> p0.W_2<*>.typed() = this as p0.MutableState<T>
 
 /** Saves the gray level slider's value. */
-class j0(private val viewModel: PrinterSettingsViewModel, private val state: p0.W_2<*>, completion: Continuation<*>?) :
+class SaveGrayLevelJob(private val viewModel: PrinterSettingsViewModel, private val state: p0.W_2<*>, completion: Continuation<*>?) :
     LaunchedJob() {
     override suspend fun run() = UpdatePaxGrayLevel(viewModel, state.typed())()
 }
 
 /** Saves the threshold slider's value. */
-class k0(private val viewModel: PrinterSettingsViewModel, private val state: p0.W_2<*>, completion: Continuation<*>?) :
+class SaveThresholdJob(private val viewModel: PrinterSettingsViewModel, private val state: p0.W_2<*>, completion: Continuation<*>?) :
     LaunchedJob() {
     override suspend fun run() = UpdatePaxThreshold(viewModel, state.typed())()
 }
 
 /** Saves the paper width slider's value. */
-class V_2(private val viewModel: PrinterSettingsViewModel, private val state: p0.W_2<*>, completion: Continuation<*>?) :
+class SavePaperWidthJob(private val viewModel: PrinterSettingsViewModel, private val state: p0.W_2<*>, completion: Continuation<*>?) :
     LaunchedJob() {
     override suspend fun run() = PaxPaperWidthSaver(viewModel, state).save()
 }
 
 /** Stores the embedded printer switch. */
-class g0_2(private val viewModel: PrinterSettingsViewModel, private val enabled: Boolean, completion: Continuation<*>?) :
+class SaveEmbeddedPrinterEnabledJob(private val viewModel: PrinterSettingsViewModel, private val enabled: Boolean, completion: Continuation<*>?) :
     LaunchedJob() {
     override suspend fun run() = UpdateEmbeddedPrinterEnabled(viewModel, enabled)()
 }
 
 /** Stores the auto-detect switch. */
-class c0_2(private val viewModel: PrinterSettingsViewModel, private val enabled: Boolean, completion: Continuation<*>?) :
+class SaveAutoDetectJob(private val viewModel: PrinterSettingsViewModel, private val enabled: Boolean, completion: Continuation<*>?) :
     LaunchedJob() {
     override suspend fun run() = updatePrinterAutoDetect(viewModel, enabled)
 }
 
 /** Selects printing to the embedded printer only. */
-class h0_2(private val viewModel: PrinterSettingsViewModel, completion: Continuation<*>?) : LaunchedJob() {
+class SelectOnlyEmbeddedModeJob(private val viewModel: PrinterSettingsViewModel, completion: Continuation<*>?) : LaunchedJob() {
     override suspend fun run() = SetPrinterModeOnlyEmbedded(viewModel)()
 }
 
 /** Selects printing to the embedded printer and the terminal's printers. */
-class i0_2(private val viewModel: PrinterSettingsViewModel, completion: Continuation<*>?) : LaunchedJob() {
+class SelectBothPrintersModeJob(private val viewModel: PrinterSettingsViewModel, completion: Continuation<*>?) : LaunchedJob() {
     override suspend fun run() = SetPrinterModeBoth(viewModel)()
 }
 
 /** Change URL: back to URL setup in MainActivity. */
-class m0_2(private val viewModel: PrinterSettingsViewModel, private val activity: Activity?, completion: Continuation<*>?) :
+class ChangeUrlJob(private val viewModel: PrinterSettingsViewModel, private val activity: Activity?, completion: Continuation<*>?) :
     LaunchedJob() {
     override suspend fun run() = NavigateToMainActivity(viewModel, activity)()
 }
 
 /** Save Network Settings. */
-class b0_2(
+class SaveNetworkSettingsJob(
     private val viewModel: PrinterSettingsViewModel, private val activity: Activity?, private val ip: p0.W_2<*>,
     private val port: p0.W_2<*>, completion: Continuation<*>?
 ) : LaunchedJob() {
@@ -76,7 +76,7 @@ class b0_2(
 }
 
 /** Save Settings: the host list, then the toast and finish. */
-class n0_2(
+class SaveHostsJob(
     private val viewModel: PrinterSettingsViewModel, private val hosts: List<*>, private val activity: Activity?,
     completion: Continuation<*>?
 ) : LaunchedJob() {
@@ -86,13 +86,13 @@ class n0_2(
 }
 
 /** Stores the brand picked from the menu. */
-class e0_2(private val viewModel: PrinterSettingsViewModel, private val brand: DeviceBrand, completion: Continuation<*>?) :
+class SaveBrandJob(private val viewModel: PrinterSettingsViewModel, private val brand: DeviceBrand, completion: Continuation<*>?) :
     LaunchedJob() {
     override suspend fun run() = updatePrinterBrand(viewModel, brand)
 }
 
 /** Test Print. */
-class Z_2(
+class TestPrintJob(
     private val brand: DeviceBrand, private val printerManager: PrinterManager, private val grayLevel: p0.W_2<*>,
     private val threshold: p0.W_2<*>, private val log: p0.W_2<*>, private val printing: p0.W_2<*>,
     completion: Continuation<*>?

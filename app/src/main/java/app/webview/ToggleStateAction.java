@@ -24,7 +24,7 @@ public final class ToggleStateAction implements g4.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                m0_2 job = new m0_2((PrinterSettingsViewModel) this.onTrueState, (Activity) this.onFalseState, null);
+                ChangeUrlJob job = new ChangeUrlJob((PrinterSettingsViewModel) this.onTrueState, (Activity) this.onFalseState, null);
                 s4.x_2.o((CoroutineScope) this.toggleState, null, job, 3);
                 return Unit.INSTANCE;
             default:

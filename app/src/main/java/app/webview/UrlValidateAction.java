@@ -44,7 +44,7 @@ public final class UrlValidateAction implements g4.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                b0_2 job = new b0_2((PrinterSettingsViewModel) this.urlState, (Activity) this.validationResult, this.useCustomUrl, this.customUrlState, null);
+                SaveNetworkSettingsJob job = new SaveNetworkSettingsJob((PrinterSettingsViewModel) this.urlState, (Activity) this.validationResult, this.useCustomUrl, this.customUrlState, null);
                 s4.x_2.o((CoroutineScope) this.onValid, null, job, 3);
                 return Unit.INSTANCE;
             default:
