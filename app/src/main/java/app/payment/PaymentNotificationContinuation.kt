@@ -15,9 +15,9 @@ import notifications.NotificationTask
 import notifications.SideChannelManager
 import androidx.core.content.ContextCompat
 
-internal suspend fun CheckPaymentForegroundService.showPaymentSuccessNotification(paymentId: String?) {
+internal suspend fun CheckPaymentForegroundService.showPaymentSuccessNotification(trackingUrl: String?) {
     // Runs after the payment poll returns; if it throws, no notification is shown.
-    pollPaymentStatus(paymentId)
+    pollPaymentStatus(trackingUrl)
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         val canNotifyPermission =

@@ -19,18 +19,18 @@ import androidx.core.content.ContextCompat;
 public final class CameraBindTask implements Runnable {
     public final int mode;
     public final Object cameraProvider;
+    public final Object onBarcode;
     public final Object lifecycleOwner;
     public final Object cameraSelector;
-    public final Object cameraSelectorTarget;
     public final Object context;
     public final Object previewView;
 
-    public CameraBindTask(Object cameraProvider, Object lifecycleOwner, Object cameraSelector, Object cameraSelectorTarget, Object context, Object previewView, int mode) {
+    public CameraBindTask(Object cameraProvider, Object onBarcode, Object lifecycleOwner, Object cameraSelector, Object context, Object previewView, int mode) {
         this.mode = mode;
         this.cameraProvider = cameraProvider;
+        this.onBarcode = onBarcode;
         this.lifecycleOwner = lifecycleOwner;
         this.cameraSelector = cameraSelector;
-        this.cameraSelectorTarget = cameraSelectorTarget;
         this.context = context;
         this.previewView = previewView;
     }
@@ -41,9 +41,9 @@ public final class CameraBindTask implements Runnable {
         switch (this.mode) {
             case 0:
                 D.b_2 providerFuture = (D.b_2) this.cameraProvider;
-                g4.c_2 onBarcode = (g4.c_2) this.lifecycleOwner;
-                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.cameraSelector;
-                y.o_2 selector = (y.o_2) this.cameraSelectorTarget;
+                g4.c_2 onBarcode = (g4.c_2) this.onBarcode;
+                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.lifecycleOwner;
+                y.o_2 selector = (y.o_2) this.cameraSelector;
                 Context context = (Context) this.context;
                 O.j_2 view = (O.j_2) this.previewView;
                 // Blocks on the provider future, so mode 0 must run where waiting for it is
@@ -121,13 +121,13 @@ public final class CameraBindTask implements Runnable {
                     Trace.endSection();
                 }
             case 1:
-                ((A.e_2) this.cameraProvider).h((A.z_2) this.lifecycleOwner, (A.z_2) this.cameraSelector, (I.m_2) this.cameraSelectorTarget, (I.m_2) this.context, (Map.Entry) this.previewView);
+                ((A.e_2) this.cameraProvider).h((A.z_2) this.onBarcode, (A.z_2) this.lifecycleOwner, (I.m_2) this.cameraSelector, (I.m_2) this.context, (Map.Entry) this.previewView);
                 return;
             default:
                 r.y_2 camera = (r.y_2) this.cameraProvider;
-                String str = (String) this.lifecycleOwner;
-                A.F0_2 config = (A.F0_2) this.cameraSelector;
-                O0_2 useCaseConfig = (O0_2) this.cameraSelectorTarget;
+                String str = (String) this.onBarcode;
+                A.F0_2 config = (A.F0_2) this.lifecycleOwner;
+                O0_2 useCaseConfig = (O0_2) this.cameraSelector;
                 A.h_2 spec = (A.h_2) this.context;
                 List list = (List) this.previewView;
                 camera.getClass();

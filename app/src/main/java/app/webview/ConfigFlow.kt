@@ -29,13 +29,13 @@ val SettingsStore.whitelistIPs: Flow<List<String>>
  * Missing key counts as true; only a stored value that parses to false, or any non-"true" text,
  * turns it off.
  */
-val SettingsStore.demoText: Flow<Boolean>
+val SettingsStore.printerAutoDetect: Flow<Boolean>
     get() = observeKey("printerAutoDetect").map { it?.toBoolean() != false }
 
-val SettingsStore.isDeveloperModeEnabled: Flow<Boolean>
+val SettingsStore.embeddedPrinterEnabled: Flow<Boolean>
     get() = observeKey("embeddedPrinterEnabled").map { it?.toBoolean() ?: false }
 
-val SettingsStore.embeddingMode: Flow<EmbeddedPrinterMode>
+val SettingsStore.embeddedPrinterMode: Flow<EmbeddedPrinterMode>
     get() = observeKey("embeddedPrinterMode").map {
         // Unknown or renamed enum names fall back to ONLY_EMBEDDED instead of failing the flow.
         try { EmbeddedPrinterMode.valueOf(it ?: "ONLY_EMBEDDED") }
@@ -45,11 +45,11 @@ val SettingsStore.embeddingMode: Flow<EmbeddedPrinterMode>
 /**
  * Non-numeric or missing values fall back to 4; likewise 150 and 0 below.
  */
-val SettingsStore.portNum : Flow<Int>
+val SettingsStore.paxGrayLevel: Flow<Int>
     get() = observeKey("paxGrayLevel").map { it?.toIntOrNull() ?: 4 }
 
-val SettingsStore.portStart : Flow<Int>
+val SettingsStore.paxThreshold: Flow<Int>
     get() = observeKey("paxThreshold").map { it?.toIntOrNull() ?: 150 }
 
-val SettingsStore.portIndex : Flow<Int>
+val SettingsStore.paxPaperWidth: Flow<Int>
     get() = observeKey("paxPaperWidth").map { it?.toIntOrNull() ?: 0 }

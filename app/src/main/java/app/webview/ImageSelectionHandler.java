@@ -141,7 +141,7 @@ public final class ImageSelectionHandler
                     return Unit.INSTANCE;
                 case 1:
                     Context context2 = (Context)this.context;
-                    Function1 pictureInChatCallback = (Function1)this.callback;
+                    Function1 onBarcode = (Function1)this.callback;
                     androidx.lifecycle.u_2 lifecycleOwner =
                             (androidx.lifecycle.u_2)this.activity;
                     O.j_2 previewView =
@@ -194,7 +194,7 @@ public final class ImageSelectionHandler
                     CameraBindTask result =
                             new CameraBindTask(
                                     cameraBindingFuture,
-                                    pictureInChatCallback,
+                                    onBarcode,
                                     lifecycleOwner,
                                     cameraSelector,
                                     context2,

@@ -14,17 +14,17 @@ public final class PrintImageTestAction implements g4.a_2 {
     public final p0.W_2 statusState;
     public final p0.W_2 printingState;
     public final DeviceBrand deviceBrand;
-    public final p0.W_2 resultState;
-    public final p0.W_2 logState;
+    public final p0.W_2 grayLevelState;
+    public final p0.W_2 thresholdState;
 
-    public PrintImageTestAction(PrinterManager printerManager, CoroutineScope scope, p0.W_2 statusState, p0.W_2 printingState, DeviceBrand deviceBrand, p0.W_2 resultState, p0.W_2 logState) {
+    public PrintImageTestAction(PrinterManager printerManager, CoroutineScope scope, p0.W_2 statusState, p0.W_2 printingState, DeviceBrand deviceBrand, p0.W_2 grayLevelState, p0.W_2 thresholdState) {
         this.printerManager = printerManager;
         this.scope = scope;
         this.statusState = statusState;
         this.printingState = printingState;
         this.deviceBrand = deviceBrand;
-        this.resultState = resultState;
-        this.logState = logState;
+        this.grayLevelState = grayLevelState;
+        this.thresholdState = thresholdState;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PrintImageTestAction implements g4.a_2 {
             this.statusState.setValue("Starting image print test...\n");
             // Runs on the dispatcher from s4.D_2.b; the job gets both states to update status and
             // clear printing.
-            s4.x_2.o(this.scope, s4.D_2.b, new TestPrintJob(this.deviceBrand, this.printerManager, this.resultState, this.logState, this.statusState, this.printingState, null), 2);
+            s4.x_2.o(this.scope, s4.D_2.b, new TestPrintJob(this.deviceBrand, this.printerManager, this.grayLevelState, this.thresholdState, this.statusState, this.printingState, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ class PrinterSettingsViewModel(
     )
 
     // --- Printer settings ---
-    val printerDevice = F_2.k(
+    @JvmField val whitelistedHosts = F_2.k(
         PrinterListFlow((settingsStore.dataStore.K as U1.i).o(), 0),
         O_2.g(this),
         I_2.a(2),
@@ -121,7 +121,6 @@ class PrinterSettingsViewModel(
 
     // --- The same flows under the names the settings screen reads them by ---
     @JvmField val restaurantUrl = startupUrl
-    @JvmField val whitelistedHosts = printerDevice
     val autoDetectPrinter get() = printerAutoDetect
     val networkPrinterIp get() = printerNetworkIp
     val networkPrinterPort get() = printerNetworkPort

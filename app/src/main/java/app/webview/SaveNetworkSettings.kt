@@ -8,15 +8,15 @@ import p0.MutableState
  * Helper function to save network settings
  */
 suspend fun saveNetworkSettings(
-    bridge: PrinterSettingsViewModel,
+    viewModel: PrinterSettingsViewModel,
     activity: Activity?,
-    printerNetworkSsid: MutableState<String>,
-    printerNetworkPassword: MutableState<String>
+    ipState: MutableState<String>,
+    portState: MutableState<String>
 ) {
-    // SSID and password are passed as they stand, with no check for empty values.
-    bridge.updatePrinterNetworkSettings(
-        printerNetworkSsid.value,
-        printerNetworkPassword.value
+    // The IP and port are passed as they stand, with no check for empty values.
+    viewModel.updatePrinterNetworkSettings(
+        ipState.value,
+        portState.value
     )
     // With a null activity the settings are still saved; only the toast is skipped.
     activity?.let { act ->

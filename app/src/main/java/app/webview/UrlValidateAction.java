@@ -31,13 +31,13 @@ public final class UrlValidateAction implements g4.a_2 {
      * Fields are reused for different types here; urlState holds the view model and
      * validationResult the activity.
      */
-    public UrlValidateAction(CoroutineScope scope, PrinterSettingsViewModel viewModel, Activity activity, p0.W_2 firstState, p0.W_2 secondState) {
+    public UrlValidateAction(CoroutineScope scope, PrinterSettingsViewModel viewModel, Activity activity, p0.W_2 ipState, p0.W_2 portState) {
         this.mode = 0;
         this.onValid = scope;
         this.urlState = viewModel;
         this.validationResult = activity;
-        this.useCustomUrl = firstState;
-        this.customUrlState = secondState;
+        this.useCustomUrl = ipState;
+        this.customUrlState = portState;
     }
 
     @Override

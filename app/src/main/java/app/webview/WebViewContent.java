@@ -12,25 +12,25 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
- * Picks one of three pages from the loaded URL: a web page for a non-empty URL, a loading or setup
- * page for an empty one, and a progress page while the URL is still null.
+ * Picks one of three pages from the loaded URL: a web page for a non-empty URL, the welcome flow or
+ * URL setup for an empty one, and a progress page while the URL is still null.
  */
 public final class WebViewContent implements Function2 {
     public final MainActivity activity;
-    public final boolean offline;
-    public final Function0 onDismiss;
-    public final Function1 onRetry;
+    public final boolean fromSettings;
+    public final Function0 onWelcomeDone;
+    public final Function1 onUrlEntered;
     public final p0.W_2 pathSegment;
-    public final p0.W_2 showError;
+    public final p0.W_2 showUrlSetup;
     public final p0.W_2 urlState;
 
-    public WebViewContent(p0.W_2 urlState, boolean offline, Function1 onRetry, Function0 onDismiss, MainActivity activity, p0.W_2 showError, p0.W_2 pathSegment) {
+    public WebViewContent(p0.W_2 urlState, boolean fromSettings, Function1 onUrlEntered, Function0 onWelcomeDone, MainActivity activity, p0.W_2 showUrlSetup, p0.W_2 pathSegment) {
         this.urlState = urlState;
-        this.offline = offline;
-        this.onRetry = onRetry;
-        this.onDismiss = onDismiss;
+        this.fromSettings = fromSettings;
+        this.onUrlEntered = onUrlEntered;
+        this.onWelcomeDone = onWelcomeDone;
         this.activity = activity;
-        this.showError = showError;
+        this.showUrlSetup = showUrlSetup;
         this.pathSegment = pathSegment;
     }
 
@@ -62,15 +62,15 @@ public final class WebViewContent implements Function2 {
                 composer.p(false);
             } else {
                 composer.U(845769271);
-                // The loading page appears only when online and no error has been flagged;
-                // otherwise the user is sent to URL setup to enter or retry a URL.
-                if (!this.offline && !((Boolean) this.showError.getValue()).booleanValue()) {
+                // The welcome flow appears unless the screen was opened from settings or the welcome
+                // flow has raised the URL setup flag; otherwise the user is sent to URL setup.
+                if (!this.fromSettings && !((Boolean) this.showUrlSetup.getValue()).booleanValue()) {
                     composer.U(845945413);
-                    ui.LoadingPage.show(this.onDismiss, composer, 6);
+                    ui.LoadingPage.show(this.onWelcomeDone, composer, 6);
                     composer.p(false);
                 } else {
                     composer.U(845823428);
-                    ui.UrlSetupPage.show(this.onRetry, null, composer, 6);
+                    ui.UrlSetupPage.show(this.onUrlEntered, null, composer, 6);
                     composer.p(false);
                 }
                 composer.p(false);

@@ -11,12 +11,12 @@ import kotlin.Unit;
  * WebViewContent inside the app theme.
  */
 public final class WebViewScreen implements Function2 {
-    public final boolean allowOffline;
+    public final boolean fromSettings;
     public final MainActivity activity;
 
-    public WebViewScreen(MainActivity activity, boolean allowOffline) {
+    public WebViewScreen(MainActivity activity, boolean fromSettings) {
         this.activity = activity;
-        this.allowOffline = allowOffline;
+        this.fromSettings = fromSettings;
     }
 
     @Override
@@ -26,18 +26,18 @@ public final class WebViewScreen implements Function2 {
             composer.P();
             return Unit.INSTANCE;
         }
-        // Remembered error flag, loaded URL and path suffix
+        // Remembered URL setup flag, loaded URL and path suffix
         composer.U(1998143749);
-        Object showErrorSlot = composer.K();
+        Object showUrlSetupSlot = composer.K();
         p0.Q_2 empty = p0.l_2.a;
         p0.Q_2 policy = p0.Q_2.O;
         // Every remembered slot is created only on the first composition, when the slot still
         // holds the empty marker; later passes reuse the same state object.
-        if (showErrorSlot == empty) {
-            showErrorSlot = p0.d_2.K(Boolean.FALSE, policy);
-            composer.e0(showErrorSlot);
+        if (showUrlSetupSlot == empty) {
+            showUrlSetupSlot = p0.d_2.K(Boolean.FALSE, policy);
+            composer.e0(showUrlSetupSlot);
         }
-        p0.W_2 showError = (p0.W_2) showErrorSlot;
+        p0.W_2 showUrlSetup = (p0.W_2) showUrlSetupSlot;
         composer.p(false);
         composer.U(1998145837);
         Object urlSlot = composer.K();
@@ -58,20 +58,20 @@ public final class WebViewScreen implements Function2 {
         p0.W_2 pathSegment = (p0.W_2) pathSlot;
         composer.p(false);
         composer.U(1998151997);
-        Object retrySlot = composer.K();
-        if (retrySlot == empty) {
-            retrySlot = new UrlInputLambda(urlState, pathSegment, 0);
-            composer.e0(retrySlot);
+        Object urlEnteredSlot = composer.K();
+        if (urlEnteredSlot == empty) {
+            urlEnteredSlot = new UrlInputLambda(urlState, pathSegment, 0);
+            composer.e0(urlEnteredSlot);
         }
-        Function1 onRetry = (Function1) retrySlot;
+        Function1 onUrlEntered = (Function1) urlEnteredSlot;
         composer.p(false);
         composer.U(1998159157);
-        Object dismissSlot = composer.K();
-        if (dismissSlot == empty) {
-            dismissSlot = new ErrorFlagLambda(showError, 0);
-            composer.e0(dismissSlot);
+        Object welcomeDoneSlot = composer.K();
+        if (welcomeDoneSlot == empty) {
+            welcomeDoneSlot = new ErrorFlagLambda(showUrlSetup, 0);
+            composer.e0(welcomeDoneSlot);
         }
-        Function0 onDismiss = (Function0) dismissSlot;
+        Function0 onWelcomeDone = (Function0) welcomeDoneSlot;
         composer.p(false);
         Boolean key = Boolean.TRUE;
         composer.U(1998162828);
@@ -89,7 +89,7 @@ public final class WebViewScreen implements Function2 {
         // The key is the constant TRUE, so the effect launches once per entry into composition and
         // is not restarted by later recompositions.
         p0.d_2.e(effect, key, composer);
-        theme.AppTheme.apply(false, x0.f_2.b(-725775375, new WebViewContent(urlState, this.allowOffline, onRetry, onDismiss, activity, showError, pathSegment), composer), composer, 384);
+        theme.AppTheme.apply(false, x0.f_2.b(-725775375, new WebViewContent(urlState, this.fromSettings, onUrlEntered, onWelcomeDone, activity, showUrlSetup, pathSegment), composer), composer, 384);
         return Unit.INSTANCE;
     }
 }

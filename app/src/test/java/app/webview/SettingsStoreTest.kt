@@ -117,7 +117,7 @@ class SettingsStoreTest {
         val hosts = listOf(" a.example ", "", "10.0.0.2").map { mutableStateOf(it) }
         SaveItemsAndFinish(vm, hosts, activity)()
         assertEquals(" a.example ,,10.0.0.2", store.observeKey("whitelistIPs").first())
-        vm.printerDevice.reaches(listOf("a.example", "10.0.0.2"))
+        vm.whitelistedHosts.reaches(listOf("a.example", "10.0.0.2"))
         assertEquals(listOf("a.example", "10.0.0.2"), store.whitelistIPs.first())
         assertEquals("Saved successfully!", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)

@@ -26,16 +26,16 @@ import kotlin.text.StringsKt;
 public final class PrintCallback implements PrinterBridge {
     public final PrinterSettingsViewModel settings;
     public final W_2 webViewHolder;
-    public final W_2 pageLoaded;
+    public final W_2 isLoading;
     public final x4.d_2 scope;
     public final PrinterManager printerManager;
     public final String url;
     public final W_2 fullscreenState;
     public final WebView webView;
 
-    public PrintCallback(String url, W_2 pageLoaded, WebView webView, x4.d_2 scope, PrinterSettingsViewModel settings, W_2 fullscreenState, PrinterManager printerManager, W_2 webViewHolder) {
+    public PrintCallback(String url, W_2 isLoading, WebView webView, x4.d_2 scope, PrinterSettingsViewModel settings, W_2 fullscreenState, PrinterManager printerManager, W_2 webViewHolder) {
         this.url = url;
-        this.pageLoaded = pageLoaded;
+        this.isLoading = isLoading;
         this.webView = webView;
         this.scope = scope;
         this.settings = settings;
@@ -94,7 +94,7 @@ public final class PrintCallback implements PrinterBridge {
 
     @android.webkit.JavascriptInterface
     public final void onFinishLoaded() {
-        pageLoaded.setValue(Boolean.FALSE);
+        isLoading.setValue(Boolean.FALSE);
         Log.d("TillWebView", "onFinishLoaded cookies: " + CookieManager.getInstance().getCookie(url));
     }
 

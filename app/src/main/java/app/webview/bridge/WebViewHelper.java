@@ -138,7 +138,7 @@ public abstract class WebViewHelper {
             W_2 isFullScreen = (W_2) remembered4;
             composer.p(false);
             h4.u_2 errorMessage = new h4.u_2();
-            W_2 printerDevice = p0.d_2.u(vm.getPrinterDevice(), composer);
+            W_2 whitelistedHosts = p0.d_2.u(vm.whitelistedHosts, composer);
             AppWebChromeClient webChromeClient = new AppWebChromeClient();
             Boolean fullScreen = (Boolean) isFullScreen.getValue();
             composer.U(1733614838);
@@ -221,10 +221,10 @@ public abstract class WebViewHelper {
             // keeps an old url, vm or printer manager.
             boolean argsChanged = (dirty & 0xe) == 4 | composer.f(webChromeClient) | composer.h(coroutineScope)
                     | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.h(vm) || (dirty & 0xc00) == 2048) | (0xe000 & dirty) == 16384
-                    | composer.f(printerDevice) | composer.h(activity);
+                    | composer.f(whitelistedHosts) | composer.h(activity);
             Object factory = composer.K();
             if (argsChanged || factory == empty) {
-                WebViewFactory webViewFactory = new WebViewFactory(webChromeClient, url, isLoading, coroutineScope, vm, isFullScreen, printerManager, objectState, activity, printerDevice);
+                WebViewFactory webViewFactory = new WebViewFactory(webChromeClient, url, isLoading, coroutineScope, vm, isFullScreen, printerManager, objectState, activity, whitelistedHosts);
                 composer.e0(webViewFactory);
                 factory = webViewFactory;
             }

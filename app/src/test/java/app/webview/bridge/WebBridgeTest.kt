@@ -188,7 +188,7 @@ class WebBridgeTest {
     fun sslErrorProceedsOnlyForAnAllowedHost() {
         runBlocking { store.putValue("whitelistIPs", "shop.example") }
         show(vm.printerManager)
-        compose.waitUntil(5000) { vm.printerDevice.value == listOf("shop.example") }
+        compose.waitUntil(5000) { vm.whitelistedHosts.value == listOf("shop.example") }
         compose.waitForIdle()
         val client = shadowOf(webView).webViewClient
         val outcomes = listOf("https://shop.example:8443/pay", "https://other.example/").map { url ->

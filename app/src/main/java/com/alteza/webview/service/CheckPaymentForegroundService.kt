@@ -61,10 +61,10 @@ class CheckPaymentForegroundService : Service() {
         super.onDestroy()
     }
 
-    /** Returns once the tracking URL [paymentId] reports the payment done. */
-    suspend fun pollPaymentStatus(paymentId: String?) = withContext(Dispatchers.IO) {
-        val trackingUrl = paymentId ?: throw IOException("No tracking URL")
-        while (!readStatus(trackingUrl).equals("success", ignoreCase = true)) {
+    /** Returns once the tracking URL [trackingUrl] reports the payment done. */
+    suspend fun pollPaymentStatus(trackingUrl: String?) = withContext(Dispatchers.IO) {
+        val url = trackingUrl ?: throw IOException("No tracking URL")
+        while (!readStatus(url).equals("success", ignoreCase = true)) {
             delay(POLL_INTERVAL_MS)
         }
     }
