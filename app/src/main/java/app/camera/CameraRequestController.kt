@@ -71,7 +71,7 @@ class CameraRequestController : ZoomControl, CaptureSettings {
         // Stays null when the device reports no zoom ratio range, so getMinZoom and getMaxZoom
         // then fail on the cast.
         delegate = wrapper.get(CameraCharacteristics.CONTROL_ZOOM_RATIO_RANGE) as Range<*>?
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             val holder: CharacteristicsHolder = wrapper.holder
             val key = CameraCharacteristics.CONTROL_AVAILABLE_SETTINGS_OVERRIDES
             val availableOverrides = (holder.characteristics as CameraCharacteristics).get(key)
@@ -283,7 +283,7 @@ class CameraRequestController : ZoomControl, CaptureSettings {
     override fun addRequestOptions(builder: RequestBuilder) {
         // The zoom ratio is reset to 1.0 on every request, whether or not the override is enabled.
         builder.set(CaptureRequest.CONTROL_ZOOM_RATIO, 1.0f)
-        if (enabled && Build.VERSION.SDK_INT >= 34) {
+        if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             builder.set(CaptureRequest.CONTROL_SETTINGS_OVERRIDE, 1)
         }
     }

@@ -337,7 +337,7 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
                             if (color != null) {
                                 long pa = color.a;
                                 colorFilter2 = new I0.m_2(pa, 5,
-                                        Build.VERSION.SDK_INT >= 29 ? n_2.a.a(pa, 5)
+                                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? n_2.a.a(pa, 5)
                                         : new PorterDuffColorFilter(M_2.y(pa), M_2.C(5)));
                                 blendMode = 1;
                             } else {

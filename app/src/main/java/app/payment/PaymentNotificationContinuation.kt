@@ -5,6 +5,7 @@ import android.app.Notification
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import com.alteza.webview.MainActivity
 import com.alteza.webview.R
@@ -21,7 +22,7 @@ internal suspend fun CheckPaymentForegroundService.showPaymentSuccessNotificatio
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         val canNotifyPermission =
-            ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0
+            ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
         // A check result of 0 is PERMISSION_GRANTED. Without that permission nothing is posted.
         if (canNotifyPermission) {
             val resultIntent = Intent(this, MainActivity::class.java).apply {

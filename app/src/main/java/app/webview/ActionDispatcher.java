@@ -61,7 +61,7 @@ public final class ActionDispatcher implements g4.c_2 {
                         intent.putExtra("qrData", qrCodeData);
                         // A result code of -1 is RESULT_OK, so the caller receives the scanned
                         // text under the "qrData" extra before this activity closes.
-                        activity.setResult(-1, intent);
+                        activity.setResult(Activity.RESULT_OK, intent);
                         activity.finish();
                     }
                     return Unit.INSTANCE;

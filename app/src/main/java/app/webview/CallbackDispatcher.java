@@ -2,6 +2,7 @@ package app.webview;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.media.AudioAttributes;
 import android.net.Uri;
 import android.os.Build;
@@ -191,11 +192,11 @@ public final class CallbackDispatcher implements g3.e_2, g3.c_2, A1.j_2, D.a_2, 
                         NotificationChannel channel;
                         // Notification channels exist only from API 26, so on older versions no
                         // channel is built or registered.
-                        if (sdkInt < 26) {
+                        if (sdkInt < Build.VERSION_CODES.O) {
                             channel = null;
                         } else {
                             // The channel is created with importance 4, which is high.
-                            channel = C1.c_2.b(4, "paymentCheck", "PaymentCheck Notification Channel");
+                            channel = C1.c_2.b(NotificationManager.IMPORTANCE_HIGH, "paymentCheck", "PaymentCheck Notification Channel");
                             C1.c_2.m(channel);
                             C1.c_2.n(channel);
                             C1.c_2.v(channel);
@@ -205,7 +206,7 @@ public final class CallbackDispatcher implements g3.e_2, g3.c_2, A1.j_2, D.a_2, 
                             C1.c_2.z(channel);
                             C1.c_2.f(channel);
                         }
-                        if (sdkInt >= 26) {
+                        if (sdkInt >= Build.VERSION_CODES.O) {
                             C1.c_2.c(notificationManager.a, channel);
                         }
                     }
@@ -221,7 +222,7 @@ public final class CallbackDispatcher implements g3.e_2, g3.c_2, A1.j_2, D.a_2, 
                         // denial shows a toast instead.
                         d.f_2.a(activity, QrScanContent.content);
                     } else {
-                        Toast.makeText(activity, "Open camera first to scan QR", 1).show();
+                        Toast.makeText(activity, "Open camera first to scan QR", Toast.LENGTH_LONG).show();
                     }
                     return;
                 }

@@ -39,7 +39,7 @@ public final class QrScanHandler implements g4.c_2 {
                 Intrinsics.checkNotNull(barcodes);
                 // An empty scan result shows a toast and never calls the callback.
                 if (barcodes.isEmpty()) {
-                    Toast.makeText((Activity) host, "No valid URL found.", 1).show();
+                    Toast.makeText((Activity) host, "No valid URL found.", Toast.LENGTH_LONG).show();
                 } else {
                     // Only one barcode of the list is used; any others are ignored.
                     y3.a_2 barcode = (y3.a_2) CollectionsKt.first(barcodes);
@@ -57,7 +57,7 @@ public final class QrScanHandler implements g4.c_2 {
                     Activity activity = (Activity) host;
                     // An empty string still goes on to validation after the toast.
                     if (url.length() == 0 && activity != null) {
-                        Toast.makeText(activity, "No URL present in QR Code", 1).show();
+                        Toast.makeText(activity, "No URL present in QR Code", Toast.LENGTH_LONG).show();
                     }
                     UrlValidationResult urlValidationResult = UrlValidator.validate(url);
                     int ordinal = urlValidationResult.ordinal();
@@ -70,10 +70,10 @@ public final class QrScanHandler implements g4.c_2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         if (activity != null) {
-                            Toast.makeText(activity, "This domain is not allowed: ".concat(url), 1).show();
+                            Toast.makeText(activity, "This domain is not allowed: ".concat(url), Toast.LENGTH_LONG).show();
                         }
                     } else if (activity != null) {
-                        Toast.makeText(activity, "Invalid URL: ".concat(url), 1).show();
+                        Toast.makeText(activity, "Invalid URL: ".concat(url), Toast.LENGTH_LONG).show();
                     }
                 }
                 return unit;

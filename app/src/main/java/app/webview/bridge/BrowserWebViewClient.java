@@ -47,7 +47,7 @@ public final class BrowserWebViewClient extends WebViewClient {
 
         sslErrorHandler.cancel();
         String str = "Unable to connect to " + sslError.getUrl() + " due to SSL Error";
-        Toast.makeText(activity, str, 1).show();
+        Toast.makeText(activity, str, Toast.LENGTH_LONG).show();
         Log.e("TillWebView", "[BrowserNetwork] SSL Error: " + sslError);
     }
 

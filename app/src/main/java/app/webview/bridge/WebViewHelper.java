@@ -296,14 +296,14 @@ public abstract class WebViewHelper {
      * again for a while. Below 30, the deprecated visibility flags do the same job.
      */
     public static final void hideSystemBars(final Window window, View view) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             t0_2 wic = new t0_2(view);
             c0_2 ic;
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 ic = new f0_2(window, wic, 1);
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 ic = new c0_2(window, wic, 1);
-            } else if (Build.VERSION.SDK_INT >= 26) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 ic = new M1.d0_2(window, wic, 0);
             } else {
                 ic = new c0_2(window, wic, 0);

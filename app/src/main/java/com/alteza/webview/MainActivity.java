@@ -19,7 +19,9 @@ import Q3.ComponentOwner;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.media.AudioAttributes;
 import android.net.Uri;
 import android.os.Build;
@@ -120,7 +122,7 @@ public final class MainActivity extends l_2 implements ComponentOwner {
 
         // The notification permission only exists as a runtime permission from API 33, so older
         // versions skip the request.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             PermissionRequestContract contract = new PermissionRequestContract(2);
 
             // The launcher is registered during onCreate, before the activity is started, which is
@@ -129,24 +131,24 @@ public final class MainActivity extends l_2 implements ComponentOwner {
 
             // A result of 0 means granted, so the dialog only appears while the permission is
             // missing.
-            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 launcher.a("android.permission.POST_NOTIFICATIONS");
             }
         }
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Uri soundUri = Settings.System.DEFAULT_NOTIFICATION_URI;
             AudioAttributes audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
 
             NotificationManagerHolder managerHolder = new NotificationManagerHolder(this);
             NotificationChannel foregroundChannel;
             // Always false inside the outer API 26 check; the channel is always built here.
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 foregroundChannel = null;
             } else {
                 // Importance 4 makes the channel high importance; the id must match what the
                 // foreground service posts to.
-                foregroundChannel = NotificationChannelApi.createChannel(4, "paymentCheck", "Payment Check Channel");
+                foregroundChannel = NotificationChannelApi.createChannel(NotificationManager.IMPORTANCE_HIGH, "paymentCheck", "Payment Check Channel");
                 NotificationChannelApi.enableLights(foregroundChannel);
                 NotificationChannelApi.enableVibration(foregroundChannel);
                 NotificationChannelApi.setBypassDnd(foregroundChannel);
@@ -157,7 +159,7 @@ public final class MainActivity extends l_2 implements ComponentOwner {
                 NotificationChannelApi.setGroup(foregroundChannel);
             }
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // Re-registering a channel with the same id on each create leaves the existing one
                 // in place rather than making a duplicate.
                 NotificationChannelApi.createNotificationChannel(managerHolder.manager, foregroundChannel);
@@ -167,7 +169,7 @@ public final class MainActivity extends l_2 implements ComponentOwner {
         Intent startIntent = new Intent(this, CheckPaymentForegroundService.class);
         // From API 26 a background-started service must be started as a foreground service, which
         // must then post its notification promptly.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             ContextCompat.startForegroundService(this, startIntent);
         } else {
             startService(startIntent);

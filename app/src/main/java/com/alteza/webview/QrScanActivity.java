@@ -42,18 +42,18 @@ public final class QrScanActivity extends l_2 {
         g requestPermissionLauncher = k(new CallbackDispatcher(3, this), permissionRequestContract);
         super.onCreate(savedInstanceState);
         m_2.a(this);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Window window = getWindow();
             View decorView = getWindow().getDecorView();
             Holder keyboardHolder = new Holder(decorView);
             InsetsControllerCompat wIC;
             // Always true for at least 30 inside this branch, so only the first two cases can run;
             // the others are unreachable.
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 wIC = new InsetsControllerApi35(window, keyboardHolder, 1);
-            } else if (Build.VERSION.SDK_INT >= 30) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 wIC = new InsetsControllerCompat(window, keyboardHolder, 1);
-            } else if (Build.VERSION.SDK_INT >= 26) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 wIC = new InsetsControllerApi26(window, keyboardHolder, 0);
             } else {
                 wIC = new InsetsControllerCompat(window, keyboardHolder, 0);
@@ -66,7 +66,7 @@ public final class QrScanActivity extends l_2 {
             // combines several system UI flags.
             getWindow().getDecorView().setSystemUiVisibility(4102);
         }
-        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             ComposeSetup.setContent(this, QrScanContent.content);
             // Permission already granted, so no request is made and content is shown at once.
             return;
@@ -74,15 +74,15 @@ public final class QrScanActivity extends l_2 {
         boolean shouldShowRequestPermissionRationale = false;
         // Compares two different permission names, so this is never true and the branch never
         // runs.
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA")) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.CAMERA")) {
             shouldShowRequestPermissionRationale = false;
-        } else if (Build.VERSION.SDK_INT >= 32) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
             boolean showRationale = shouldShowRequestPermissionRationale("android.permission.CAMERA");
             shouldShowRequestPermissionRationale = showRationale;
         } else {
             // Below API 32: API 31 asks the PackageManager by reflection, older versions ask the
             // activity.
-            if (Build.VERSION.SDK_INT == 31) {
+            if (Build.VERSION.SDK_INT == Build.VERSION_CODES.S) {
                 // On API 31 the rationale is queried from the PackageManager by reflection
                 try {
                     PackageManager packageManager = getApplication().getPackageManager();
@@ -98,7 +98,7 @@ public final class QrScanActivity extends l_2 {
         // When a rationale is due the request is not made, so the user only gets a toast and the
         // screen stays empty.
         if (shouldShowRequestPermissionRationale) {
-            Toast.makeText(this, "Open camera first to scan QR", 1).show();
+            Toast.makeText(this, "Open camera first to scan QR", Toast.LENGTH_LONG).show();
         } else {
             // The result goes to the dispatcher registered above; content is not set here.
             requestPermissionLauncher.a("android.permission.CAMERA");
