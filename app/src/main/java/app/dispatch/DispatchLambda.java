@@ -29,8 +29,6 @@ import U0.l_2;
 import U1.W_2;
 import U1.Z_2;
 
-import V.H0_2;
-import V.I0_2;
 import V.m_2;
 
 import W.B0_2;
@@ -285,7 +283,6 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
             case 13: {
                 V.j_2 item = (V.j_2) arg;
                 Object value = item.e.getValue();
-                H0_2 converter = I0_2.a;
                 Float velocity = ((m_2) item.f).a;
                 ((g4.e_2) target).f(value, velocity);
                 return Unit.INSTANCE;
@@ -740,7 +737,6 @@ public final class DispatchLambda extends Lambda implements g4.c_2 {
     public DispatchLambda(g4.e_2 callback) {
         super(1);
         this.kind = 13;
-        H0_2 converter = I0_2.a;
         this.target = callback;
     }
 }

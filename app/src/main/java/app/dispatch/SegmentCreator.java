@@ -14,7 +14,6 @@ public final class SegmentCreator extends h4.h_2 implements g4.e_2 {
     public final Object f(Object id, Object previous) {
         long j = ((Number) id).longValue();
         final k_2 prev = (k_2) previous;
-        int i = j_2.a;
         // The third argument starts the new segment with a zero count.
         return new k_2(j, prev, 0);
     }

@@ -178,7 +178,6 @@ public final class CallbackDispatcher implements g3.e_2, g3.c_2, A1.j_2, D.a_2, 
             case 2:
                 {
                     boolean granted = (Boolean) result;
-                    int stable = MainActivity.$stable;
                     MainActivity activity = (MainActivity) owner;
                     if (!granted) {
                         Toast.makeText(activity,
@@ -215,7 +214,6 @@ public final class CallbackDispatcher implements g3.e_2, g3.c_2, A1.j_2, D.a_2, 
             case 3:
                 {
                     boolean granted = (Boolean) result;
-                    int defaultCode = QrScanActivity.DEFAULT_CODE;
                     QrScanActivity activity = (QrScanActivity) owner;
                     if (granted) {
                         // The scanning screen is shown only after camera permission is granted; a

@@ -31,7 +31,6 @@ public final class ClearStartupUrl extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         X1.b_2 mutablePreferences = (X1.b_2) this.preferences;
         X1.d_2 startupUrlKey = new X1.d_2("startupUrl");

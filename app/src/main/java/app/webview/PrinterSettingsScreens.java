@@ -153,7 +153,6 @@ public abstract class PrinterSettingsScreens {
             J1_2.b("Printer Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, U0_2.g(composer).h, composer, 6,
                     65534);
             j1.H_2 subtitleStyle = U0_2.g(composer).b();
-            int colorValue = I0.v_2.j;
             J1_2.b("Configure the built-in thermal printer.", null, I0.M_2.p(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 390, 65530);
             B0.n_2 baseModifier = B0.n_2.a;

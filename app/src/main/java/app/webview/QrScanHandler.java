@@ -85,7 +85,6 @@ public final class QrScanHandler implements g4.c_2 {
                 navOptions.a.b = 0;
                 k2.v_2 destination = (k2.v_2) host;
                 if (destination instanceof k2.x_2) {
-                    int ignored = k2.v_2.N;
                     Iterator it = k2.i.c(destination).iterator();
                     k2.v_2 parent;
                     k2.v_2 current;
@@ -95,7 +94,6 @@ public final class QrScanHandler implements g4.c_2 {
                         // When no parent matches the current destination's parent, navigation pops
                         // up to the graph's start and sets the flag true.
                         if (!hasNext) {
-                            int ignoredGraph = k2.x_2.P;
                             navOptions.c = k2.i.a(controller.b.g()).K.a;
                             navOptions.d = true;
                             return unit;

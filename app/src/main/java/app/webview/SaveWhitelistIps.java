@@ -34,7 +34,6 @@ public final class SaveWhitelistIps extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         X1.b_2 mutablePreferences = (X1.b_2) this.preferences;
         // Stored as a comma-separated list

@@ -37,7 +37,6 @@ public final class SetStringPreference extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         X1.b_2 mutablePreferences = (X1.b_2) this.preferences;
         // An existing value under the same key is replaced.

@@ -26,13 +26,13 @@ public final class StateSetter implements g4.c_2 {
                 this.targetState.setValue(it);
                 return Unit.INSTANCE;
             case 1:
-                this.targetState.setValue(Boolean.valueOf(((Boolean) value).booleanValue()));
+                this.targetState.setValue((Boolean) value);
                 return Unit.INSTANCE;
             case 2:
-                this.targetState.setValue(Float.valueOf(((Float) value).floatValue()));
+                this.targetState.setValue((Float) value);
                 return Unit.INSTANCE;
             case 3:
-                this.targetState.setValue(Float.valueOf(((Float) value).floatValue()));
+                this.targetState.setValue((Float) value);
                 return Unit.INSTANCE;
             case 4:
                 String newText = (String) value;
@@ -40,7 +40,7 @@ public final class StateSetter implements g4.c_2 {
                 this.targetState.setValue(newText);
                 return Unit.INSTANCE;
             case 5:
-                this.targetState.setValue(Float.valueOf(((Float) value).floatValue()));
+                this.targetState.setValue((Float) value);
                 return Unit.INSTANCE;
             default:
                 String text = (String) value;

@@ -31,7 +31,6 @@ public final class ButtonAction implements Function0 {
         switch (this.$variant) {
             case 0:
                 {
-                    String route = NavGraph.ROUTE;
                     // Navigate before the title is set, so the title state changes together with
                     // the new destination.
                     A_2.b(navController, "web/home");
@@ -40,7 +39,6 @@ public final class ButtonAction implements Function0 {
                 }
             default:
                 {
-                    String route = NavGraph.ROUTE;
                     A_2.b(navController, "web/contact_us");
                     title.setValue("Sign Up");
                     return unit;

@@ -42,7 +42,6 @@ public final class WelcomeContent implements Function2 {
             composer.P();
         } else if (!this.$currentRoute.equals("welcome")) {
             // The top bar is shown on every route except the welcome screen.
-            float expandedHeight = P1.a;
             O0_2 colorsLocal = F_2.a;
             O1_2 barColors = P1.a(((D_2) composer.k(colorsLocal)).c, ((D_2) composer.k(colorsLocal)).d, composer);
             // Both slot lambdas are wrapped with fixed group keys; changing a key makes the

@@ -36,10 +36,10 @@ public final class BrowserWebViewClient extends WebViewClient {
         if(urlInfo != null) {
             List<String> allowList = (List<String>) sslAllowList.getValue();
             // Liste des groupes de la correspondance, créée à la première lecture
-            if ((U3.C_2) urlInfo.M == null) {
+            if (urlInfo.M == null) {
                 urlInfo.M = new U3.C_2(1, urlInfo);
             }
-            if(allowList.contains(((U3.C_2) urlInfo.M).get(1))) {
+            if(allowList.contains(urlInfo.M.get(1))) {
                 sslErrorHandler.proceed();
                 return;
             }

@@ -10,7 +10,6 @@ import b1.p1_2;
 
 import i0.L_2;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import m0.c0_2;
@@ -36,7 +35,6 @@ public final class DispatchTask implements p0.E_2 {
         switch (this.kind) {
             case 0:
                 View decorView = ((Window) target).getDecorView();
-                Field field = M1.z_2.a;
                 M1.t_2.g(decorView, null);
                 return;
 

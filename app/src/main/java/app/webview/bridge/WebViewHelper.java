@@ -13,7 +13,6 @@ import M1.c0_2;
 import M1.f0_2;
 
 import a0.Z_2;
-import a0.b0_2;
 
 import android.app.Activity;
 import android.os.Build;
@@ -27,7 +26,6 @@ import b3.I0_2;
 
 import com.alteza.webview.printer.PrinterManager;
 
-import java.util.WeakHashMap;
 
 import m0.U0_2;
 
@@ -69,10 +67,6 @@ public abstract class WebViewHelper {
         // The settings are passed in a different order from the one they were copied in (b before
         // a, f before e); keep that order if fields are added.
         F4.s_2 json = new F4.s_2(configuration, moduleObject);
-
-        if (!moduleObject.equals(H4.a_2.a)) {
-            F4.a_2 discriminatorMode = F4.a_2.NONE;
-        }
 
         printOptions = json;
     }
@@ -186,9 +180,7 @@ public abstract class WebViewHelper {
             // Inset padding is applied only outside full screen mode; in full screen the content
             // draws under the system bars.
             if (!((Boolean) isFullScreen.getValue()).booleanValue()) {
-                WeakHashMap insetsHolders = Z_2.u;
                 Z_2 insets = a0.b_2.e(composer);
-                Z0.g insetsSides = b0_2.a;
                 boxModifier = B0.a_2.a(boxModifier, new U.c_2(3, insets.g));
             }
             composer.p(false);
