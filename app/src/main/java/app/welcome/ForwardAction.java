@@ -7,32 +7,32 @@ import kotlin.jvm.functions.Function0;
  * Wrapper that gives each button a remembered click handler around the callback it got.
  */
 public final class ForwardAction implements Function0 {
-    public final int $variant;
-    public final Function0 $onLearnMore;
+    public final int variant;
+    public final Function0 callback;
 
-    public ForwardAction(Function0 function0, int variant) {
-        this.$variant = variant;
-        this.$onLearnMore = function0;
+    public ForwardAction(Function0 callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke() {
         // All three variants behave alike: each only calls the wrapped callback. The number just
         // marks which button made it.
-        switch (this.$variant) {
+        switch (this.variant) {
             case 0:
                 {
-                    this.$onLearnMore.invoke();
+                    this.callback.invoke();
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    this.$onLearnMore.invoke();
+                    this.callback.invoke();
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    this.$onLearnMore.invoke();
+                    this.callback.invoke();
                     return Unit.INSTANCE;
                 }
         }

@@ -8,7 +8,7 @@ object WelcomeComposables {
     val signUpButtonContent = x0.a_2(-1286395000, label("Sign Up"), false)
 
     @JvmField
-    val contactButtonContent = x0.a_2(-1286395001, label("Log In"), false)
+    val logInButtonContent = x0.a_2(-1286395001, label("Log In"), false)
 
     private fun label(text: String) = { _: Any?, composer: Any?, _: Any? ->
         (composer as p0.p_2).compose { Text(text) }

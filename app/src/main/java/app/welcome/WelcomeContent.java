@@ -23,14 +23,14 @@ import p0.p_2;
  * built.
  */
 public final class WelcomeContent implements Function2 {
-    public final String $currentRoute;
-    public final W_2 $pageState;
-    public final A_2 $this_run;
+    public final String currentRoute;
+    public final W_2 title;
+    public final A_2 navController;
 
     public WelcomeContent(String str, W_2 state, A_2 navController) {
-        this.$currentRoute = str;
-        this.$pageState = state;
-        this.$this_run = navController;
+        this.currentRoute = str;
+        this.title = state;
+        this.navController = navController;
     }
 
     @Override
@@ -40,14 +40,14 @@ public final class WelcomeContent implements Function2 {
         // nothing changed, so the body is skipped and the existing bar is kept.
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-        } else if (!this.$currentRoute.equals("welcome")) {
+        } else if (!this.currentRoute.equals("welcome")) {
             // The top bar is shown on every route except the welcome screen.
             O0_2 colorsLocal = F_2.a;
             O1_2 barColors = P1.a(((D_2) composer.k(colorsLocal)).c, ((D_2) composer.k(colorsLocal)).d, composer);
             // Both slot lambdas are wrapped with fixed group keys; changing a key makes the
             // runtime treat the slot as new content and drop its remembered state.
-            s_2.b(x0.f_2.b(542013059, new ComposeBlockLambda(this.$pageState, 2), composer), null,
-                    x0.f_2.b(-381154367, new ComposeScreen(1, this.$this_run), composer), null, 0.0F,
+            s_2.b(x0.f_2.b(542013059, new ComposeBlockLambda(this.title, 2), composer), null,
+                    x0.f_2.b(-381154367, new ComposeScreen(1, this.navController), composer), null, 0.0F,
                     null, barColors, composer, 390, 186);
         }
         return Unit.INSTANCE;

@@ -42,16 +42,16 @@ import p0.p_2;
  * buttons.
  */
 public final class WelcomeLayout implements Function3 {
-    public final float $logoSize;
-    public final Function0 $onLearnMore;
-    public final Function0 $onSignUp;
-    public final Function0 $onContact;
+    public final float logoSize;
+    public final Function0 onLearnMore;
+    public final Function0 onSignUp;
+    public final Function0 onLogIn;
 
-    public WelcomeLayout(float logoSize, Function0 function0, Function0 function02, Function0 function03) {
-        this.$logoSize = logoSize;
-        this.$onLearnMore = function0;
-        this.$onSignUp = function02;
-        this.$onContact = function03;
+    public WelcomeLayout(float logoSize, Function0 onLearnMore, Function0 onSignUp, Function0 onLogIn) {
+        this.logoSize = logoSize;
+        this.onLearnMore = onLearnMore;
+        this.onSignUp = onSignUp;
+        this.onLogIn = onLogIn;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class WelcomeLayout implements Function3 {
             p0.d_2.S(setModifier, materializedModifier, composer);
             // Logo image sized by the logo size given to the constructor, for both width and
             // height.
-            Y5.a(Y6.a(2131165321, composer), "Plateful Logo", androidx.compose.foundation.layout.c_2.m(this.$logoSize),
+            Y5.a(Y6.a(2131165321, composer), "Plateful Logo", androidx.compose.foundation.layout.c_2.m(this.logoSize),
                     null, null, 0.0F, composer, 48);
             a0.c_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 32), composer);
             O0_2 typographyLocal = R1_2.a;
@@ -111,7 +111,7 @@ public final class WelcomeLayout implements Function3 {
             // Link text uses a 16-unit font size; the other style fields keep their defaults.
             H_2 style = new H_2(0L, P2_2.b(16), null, 0L, 0, 0L, 16777213);
             composer.U(1188937725);
-            Function0 function0 = this.$onLearnMore;
+            Function0 function0 = this.onLearnMore;
             boolean invalid$iv = composer.f(function0);
             Object value$iv = composer.K();
             Q_2 empty = p0.l_2.a;
@@ -146,7 +146,7 @@ public final class WelcomeLayout implements Function3 {
             }
             p0.d_2.S(setModifier, materializedModifier2, composer);
             composer.U(1873698113);
-            Function0 function02 = this.$onSignUp;
+            Function0 function02 = this.onSignUp;
             boolean invalid$iv2 = composer.f(function02);
             Object value$iv2 = composer.K();
             // Sign Up and Contact handlers follow the same remember rule, each in its own keyed
@@ -160,7 +160,7 @@ public final class WelcomeLayout implements Function3 {
             U0_2.b(function02Onclick, null, false, null, null, null, null, null,
                     WelcomeComposables.signUpButtonContent, composer, 805306368, 510);
             composer.U(1873704291);
-            Function0 function03 = this.$onContact;
+            Function0 function03 = this.onLogIn;
             boolean invalid$iv3 = composer.f(function03);
             Object value$iv3 = composer.K();
             if (invalid$iv3 || value$iv3 == empty) {
@@ -170,7 +170,7 @@ public final class WelcomeLayout implements Function3 {
             Function0 it = (Function0) value$iv3;
             composer.p(false);
             U0_2.b(it, null, false, null, null, null, null, null,
-                    WelcomeComposables.contactButtonContent, composer, 805306368, 510);
+                    WelcomeComposables.logInButtonContent, composer, 805306368, 510);
             // Two closes match the row and the column opened above; dropping either one leaves the
             // group tree unbalanced.
             composer.p(true);
