@@ -7,9 +7,9 @@ class SaveItemsAndFinish(
 ) {
     suspend operator fun invoke() {
         // Each field's current text is captured in list order; blank entries are kept as they are.
-        val newSet = AppSettingUpdatePayload(ArrayList(items.map { item -> item.value }))
+        val payload = AppSettingUpdatePayload(ArrayList(items.map { item -> item.value }))
         // Stored comma-joined under "whitelistIPs", where the settings readers look.
-        repository.settingsStore.dataStore.f(X1.h_2(SaveWhitelistIps(newSet, null), null))
+        repository.settingsStore.dataStore.f(X1.h_2(SaveWhitelistIps(payload, null), null))
         // The edit has completed before the toast, so "Saved successfully!" follows a finished
         // write.
         activity?.let {
