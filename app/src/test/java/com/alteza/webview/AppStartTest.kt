@@ -88,7 +88,8 @@ class AppStartTest {
             compose.onNode(androidx.compose.ui.test.hasSetTextAction()).performTextInput("shop")
             compose.onNodeWithText("Save").performClick()
             compose.waitUntil(5000) { runBlocking { store.observeKey("startupUrl").first() } == "https://shop.tenant.example" }
-            compose.waitForIdle()
+            // The page is shown once the save job, resumed after the write, has handed the URL on.
+            compose.waitUntil(5000) { var found = false; scenario.onActivity { found = webViewIn(it.window.decorView) != null }; found }
             scenario.onActivity { activity ->
                 assertEquals("https://shop.tenant.example/", shadowOf(webViewIn(activity.window.decorView)!!).lastLoadedUrl)
             }
