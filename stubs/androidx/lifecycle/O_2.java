@@ -1,14 +1,11 @@
-// Stands for androidx.lifecycle.ViewModelKt and SavedStateHandleSupport (obfuscated name); g is viewModelScope, b createSavedStateHandle, handed on.
+// Stands for androidx.lifecycle's ViewTreeLifecycleOwner and SavedStateHandleSupport (obfuscated name); h sets the view's
+// lifecycle owner, b is createSavedStateHandle, handed on.
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class O_2 {
     private O_2() {
-    }
-
-    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** ViewTreeLifecycleOwner.set(view, owner) */

@@ -1,11 +1,11 @@
 package app.webview
 
 import android.util.Log
-import androidx.lifecycle.O_2
-import com.alteza.webview.printer.PrinterManager
-import v4.F_2
-import v4.I_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.alteza.webview.printer.PrinterManager
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Each setting below is a stored key exposed as state scoped to this view model, with a default
@@ -16,92 +16,81 @@ class PrinterSettingsViewModel(
     @JvmField val printerManager: PrinterManager
 ) : ViewModel() {
     // --- Start URL ---
-    val startupUrl = F_2.k(
-        settingsStore.observeKey("startupUrl"),
-        O_2.g(this),
-        I_2.a(2),
+    val startupUrl = settingsStore.observeKey("startupUrl").stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
         ""
     )
 
     // --- Printer settings ---
-    @JvmField val whitelistedHosts = F_2.k(
-        PrinterListFlow((settingsStore.dataStore.K as U1.i).o(), 0),
-        O_2.g(this),
-        I_2.a(2),
+    @JvmField val whitelistedHosts = PrinterListFlow((settingsStore.dataStore.K as U1.i).o(), 0).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
         emptyList()
     )
     /**
      * No brand and no network IP default to null, meaning unset rather than an empty string.
      */
-    val printerBrand = F_2.k(
-        settingsStore.observeKey("printerBrand"),
-        O_2.g(this),
-        I_2.a(2),
+    val printerBrand = settingsStore.observeKey("printerBrand").stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
         null
     )
     /**
      * FlowCollectorAdapter turns the stored string into a typed value; the second argument selects
      * the parser and must match the default's type.
      */
-    val printerAutoDetect = F_2.k(
-        FlowCollectorAdapter(settingsStore.observeKey("printerAutoDetect"), 0),
-        O_2.g(this),
-        I_2.a(2),
+    val printerAutoDetect = FlowCollectorAdapter(settingsStore.observeKey("printerAutoDetect"), 0).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
         true
     )
-    val printerNetworkIp = F_2.k(
-        settingsStore.observeKey("printerNetworkIp"),
-        O_2.g(this),
-        I_2.a(2),
+    val printerNetworkIp = settingsStore.observeKey("printerNetworkIp").stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
         null
     )
     /**
      * Port defaults to the string "9100" because the store holds strings.
      */
-    val printerNetworkPort = F_2.k(
-        settingsStore.observeKey("printerNetworkPort"),
-        O_2.g(this),
-        I_2.a(2),
+    val printerNetworkPort = settingsStore.observeKey("printerNetworkPort").stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000),
         "9100"
     )
 
     // --- Embedded printer settings ---
-    val embeddedPrinterEnabled = F_2.k(
-        FlowCollectorAdapter(settingsStore.observeKey("embeddedPrinterEnabled"), 1),
-        O_2.g(this),
-        I_2.a,
+    val embeddedPrinterEnabled = FlowCollectorAdapter(settingsStore.observeKey("embeddedPrinterEnabled"), 1).stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
         false
     )
     /**
      * Modes are stored by enum name, so renaming a constant leaves already stored values
      * unreadable as that constant.
      */
-    val embeddedPrinterMode = F_2.k(
-        FlowCollectorAdapter(settingsStore.observeKey("embeddedPrinterMode"), 2),
-        O_2.g(this),
-        I_2.a,
+    val embeddedPrinterMode = FlowCollectorAdapter(settingsStore.observeKey("embeddedPrinterMode"), 2).stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
         EmbeddedPrinterMode.ONLY_EMBEDDED
     )
     /**
      * Pax gray level defaults to 4, threshold to 150 and paper width to 0.
      */
-    val paxGrayLevel = F_2.k(
-        FlowCollectorAdapter(settingsStore.observeKey("paxGrayLevel"), 3),
-        O_2.g(this),
-        I_2.a,
+    val paxGrayLevel = FlowCollectorAdapter(settingsStore.observeKey("paxGrayLevel"), 3).stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
         4
     )
 
-    val paxThreshold = F_2.k(
-        FlowCollectorAdapter(settingsStore.observeKey("paxThreshold"), 4),
-        O_2.g(this),
-        I_2.a,
+    val paxThreshold = FlowCollectorAdapter(settingsStore.observeKey("paxThreshold"), 4).stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
         150
     )
-    val paxPaperWidth = F_2.k(
-        FlowCollectorAdapter(settingsStore.observeKey("paxPaperWidth"), 5),
-        O_2.g(this),
-        I_2.a,
+    val paxPaperWidth = FlowCollectorAdapter(settingsStore.observeKey("paxPaperWidth"), 5).stateIn(
+        viewModelScope,
+        SharingStarted.Eagerly,
         0
     )
 
