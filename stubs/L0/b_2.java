@@ -2,6 +2,7 @@
 package L0;
 
 import kotlin.jvm.internal.Lambda;
+
 public class b_2 {
     public I0.j_2 l;
     public boolean n;

@@ -2,6 +2,7 @@
 package O0;
 
 import kotlin.jvm.internal.Lambda;
+
 public class c_2 {
     public Lambda i;
 

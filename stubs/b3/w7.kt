@@ -2,10 +2,10 @@
 // screen's view model (obfuscated name); hands on to the real ViewModelProvider.
 package b3
 
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 
 object w7 {
     @JvmStatic

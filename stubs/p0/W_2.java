@@ -3,9 +3,9 @@
 package p0;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.State;
 
 public class W_2<T> implements MutableState<T>, State<T> {
     private final MutableState<T> real;

@@ -3,8 +3,8 @@
 package s4;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class x_2 {
     private x_2() {

@@ -34,11 +34,11 @@ import app.webview.QrScanHandler
 import app.webview.SettingsStore
 import app.webview.ToggleStateAction
 import app.webview.UrlValidateAction
+import app.webview.UrlValidationResult
 import app.webview.bridge.ButtonContents
 import app.webview.bridge.LabelContent
 import com.alteza.webview.QrScanActivity
 import com.alteza.webview.printer.PrinterManager
-import app.webview.UrlValidationResult
 import printing.ScreenState
 
 /**

@@ -69,11 +69,13 @@ import java.util.Set;
 import p0.a0_2;
 
 import y.r_2;
+
 import androidx.compose.runtime.State;
+
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
 /**

@@ -2,9 +2,7 @@ package app.ui;
 
 import app.model.FieldTag;
 import app.model.FieldTagImpl;
-
 import encoding.TypeEncoder;
-
 import util.SharedHelpers;
 
 public final class ThrowingStub implements TypeEncoder {

@@ -5,11 +5,13 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.SerializationException;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.SerializationException;
 
 /**
  * Zero-argument action; variant selects between closing the screen, building an enum descriptor,

@@ -7,8 +7,9 @@ import layout.FillElement;
 import b3.Y6;
 
 import m0.J1_2;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * These are stateless composable slots, one per kind, shared as static singletons.

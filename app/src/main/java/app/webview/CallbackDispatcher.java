@@ -16,9 +16,10 @@ import com.alteza.webview.QrScanActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * As in ActionDispatcher, kind picks the branch and fixes the runtime type of target in each

@@ -3,14 +3,16 @@ package app.webview;
 import A.O0_2;
 
 import android.content.Context;
-import androidx.tracing.Trace;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
-import kotlin.jvm.internal.Intrinsics;
+
 import androidx.core.content.ContextCompat;
+import androidx.tracing.Trace;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three unrelated jobs chosen by mode; the six Object fields are reinterpreted per

@@ -6,10 +6,11 @@ import b3.N7;
 import b3.O7;
 
 import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * A single class serves several composable calls; variant selects which one runs with the two

@@ -7,6 +7,7 @@ import com.alteza.webview.printer.model.DeviceBrand;
 
 import m0.J1_2;
 import m0.U0_2;
+
 import kotlin.Unit;
 
 /**

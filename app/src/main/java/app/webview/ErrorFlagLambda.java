@@ -1,7 +1,7 @@
 package app.webview;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The welcome flow's onDone: raising the flag sends the start screen on to URL setup.

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteOrder;
+
 import androidx.core.content.ContextCompat;
 
 /**

@@ -3,8 +3,9 @@ package app.webview;
 import b3.Y6;
 
 import m0.J1_2;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**

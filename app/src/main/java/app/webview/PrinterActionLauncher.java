@@ -3,8 +3,11 @@ package app.webview;
 import android.app.Activity;
 
 import com.alteza.webview.printer.model.DeviceBrand;
+
 import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.ViewModel;
+
 import kotlin.Unit;
 
 /**

@@ -3,7 +3,9 @@ package app.webview;
 import android.app.Activity;
 
 import com.alteza.webview.printer.PrinterManager;
+
 import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 /**

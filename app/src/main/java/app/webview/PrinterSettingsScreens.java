@@ -32,11 +32,13 @@ import p0.MutableState;
 import p0.O0_2;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class PrinterSettingsScreens {

@@ -1,9 +1,9 @@
 package app.webview
 
 import android.util.Log
+import com.alteza.webview.printer.PrinterManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.alteza.webview.printer.PrinterManager
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 

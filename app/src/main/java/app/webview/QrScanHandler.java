@@ -4,14 +4,15 @@ import android.app.Activity;
 import android.util.Log;
 import android.widget.Toast;
 
-
 import java.util.Iterator;
 import java.util.List;
+
 import androidx.compose.runtime.State;
+
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour depends on mode; activity and urlCallback are cast differently in each

@@ -8,12 +8,14 @@ import com.alteza.webview.printer.PrinterManager;
 import com.alteza.webview.printer.model.DeviceBrand;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument composable lambda. Variant 0 shows the printer web view, variant 1 fills the

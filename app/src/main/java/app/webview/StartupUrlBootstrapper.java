@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.alteza.webview.printer.PrinterManager;
 import com.alteza.webview.printer.PrinterManager_Factory;
+
 import javax.inject.Provider;
 
 /**

@@ -3,6 +3,7 @@ package app.webview;
 import app.webview.bridge.DialogContents;
 
 import m0.U0_2;
+
 import kotlin.Unit;
 
 /** Composable slots on a flag state; kind 3 is a dialog's OK button, which sets the flag (StateAction kind 6). */

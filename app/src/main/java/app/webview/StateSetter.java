@@ -1,7 +1,7 @@
 package app.webview;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the incoming value to one state; modes differ only in expected type and null checks.

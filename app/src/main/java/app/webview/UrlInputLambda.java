@@ -1,7 +1,7 @@
 package app.webview;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The start screen's onUrl: a URL entered in URL setup becomes the loaded URL, opened at its root.

@@ -5,6 +5,7 @@ import A.K0_2;
 import android.app.Activity;
 
 import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 /**

@@ -4,11 +4,12 @@ import android.net.Uri;
 import android.view.Window;
 
 import com.alteza.webview.MainActivity;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**

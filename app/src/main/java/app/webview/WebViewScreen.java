@@ -1,10 +1,10 @@
 package app.webview;
 
 import com.alteza.webview.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Root screen: it remembers state across recompositions, starts the startup URL load, and renders

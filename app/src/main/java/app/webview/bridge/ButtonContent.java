@@ -6,6 +6,7 @@ import m0.J1_2;
 import m0.l0_2;
 
 import g4.f_2;
+
 import kotlin.Unit;
 
 /**

@@ -3,6 +3,7 @@ package app.webview.bridge;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.Cancellable;
 import androidx.lifecycle.O_2;
 
 import b1.p0_2;
@@ -13,7 +14,7 @@ import i0.L_2;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import m0.c0_2;
-import androidx.activity.Cancellable;
+
 import kotlin.Unit;
 
 /**

@@ -3,6 +3,7 @@ package app.webview.bridge;
 import m0.J1_2;
 
 import g4.e_2;
+
 import kotlin.Unit;
 
 /**

@@ -18,10 +18,11 @@ import org.json.JSONObject;
 import com.alteza.webview.service.CheckPaymentForegroundService;
 
 import p0.W_2;
+
 import androidx.compose.runtime.State;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
-
 
 public final class PrintCallback implements PrinterBridge {
     public final PrinterSettingsViewModel settings;

@@ -7,6 +7,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import p0.W_2;
+
 import kotlin.Unit;
 
 /** The effect keyed on the full-screen flag: hides the system bars in full screen, shows them otherwise. */

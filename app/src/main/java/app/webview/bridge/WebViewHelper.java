@@ -26,13 +26,13 @@ import b3.I0_2;
 
 import com.alteza.webview.printer.PrinterManager;
 
-
 import m0.U0_2;
 
 import p0.Q_2;
 import p0.W_2;
 import p0.g0_2;
 import p0.k0;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

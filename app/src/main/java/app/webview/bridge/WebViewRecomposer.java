@@ -5,6 +5,7 @@ import android.view.Window;
 import app.webview.PrinterSettingsViewModel;
 
 import com.alteza.webview.printer.PrinterManager;
+
 import kotlin.Unit;
 
 /** showPrinterWebView's restart block: composes it again with the same arguments. */

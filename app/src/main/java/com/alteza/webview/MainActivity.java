@@ -28,6 +28,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.view.WindowCompat;
 import androidx.lifecycle.W_2;
 
 import b3.ViewModelFactoryProvider;
@@ -41,9 +43,8 @@ import d.ComposeSetup;
 import f.g;
 
 import x0.a_2;
+
 import kotlin.jvm.internal.Reflection;
-import androidx.core.content.ContextCompat;
-import androidx.core.view.WindowCompat;
 
 /**
  * Hosts the main web view screen, requests notification permission, registers the payment check

@@ -27,6 +27,7 @@ import d.ComposeSetup;
 import f.g;
 
 import java.lang.reflect.InvocationTargetException;
+
 import androidx.core.content.ContextCompat;
 
 /**

@@ -20,6 +20,7 @@ import c.l_2;
 import c.m_2;
 
 import d.ComposeSetup;
+
 import kotlin.jvm.internal.Reflection;
 
 /**

@@ -11,6 +11,7 @@ import com.alteza.webview.printer.impl.SunmiPrinter;
 import com.alteza.webview.printer.model.DeviceBrand;
 
 import g4.Supplier;
+
 import kotlin.NoWhenBranchMatchedException;
 
 public final class PrinterFactory {

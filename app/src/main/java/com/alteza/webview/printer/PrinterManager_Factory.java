@@ -3,6 +3,7 @@ package com.alteza.webview.printer;
 import app.webview.SettingsStore;
 
 import android.content.Context;
+
 import javax.inject.Provider;
 
 /**

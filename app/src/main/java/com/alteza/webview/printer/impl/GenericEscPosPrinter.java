@@ -1,6 +1,10 @@
 package com.alteza.webview.printer.impl;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,12 +23,6 @@ import com.alteza.webview.printer.util.ImageProcessor;
 
 import java.util.Iterator;
 import java.util.List;
-
-import kotlin.text.Charsets;
-
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.ArraysKt;
-import kotlin.ranges.RangesKt;
 
 // GenericEscPosPrinter - Generic ESC/POS printer; commands are only logged, not sent
 public final class GenericEscPosPrinter extends BasePrinter {
