@@ -10,8 +10,6 @@ import app.webview.InjectionListener;
 import app.webview.SettingsStore;
 import app.webview.WebViewScreen;
 
-import I3.PermissionRequestContract;
-
 import O3.ActivityEntryPoint;
 import O3.ComponentManager;
 
@@ -28,6 +26,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.WindowCompat;
 import androidx.lifecycle.W_2;
@@ -124,7 +123,7 @@ public final class MainActivity extends l_2 implements ComponentOwner {
         // The notification permission only exists as a runtime permission from API 33, so older
         // versions skip the request.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            PermissionRequestContract contract = new PermissionRequestContract(2);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
 
             // The launcher is registered during onCreate, before the activity is started, which is
             // when a result launcher may be registered.

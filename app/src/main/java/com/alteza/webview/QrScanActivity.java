@@ -5,8 +5,6 @@ import A.Holder;
 import app.webview.CallbackDispatcher;
 import app.webview.QrScanContent;
 
-import I3.PermissionRequestContract;
-
 import M1.InsetsControllerApi26;
 import M1.InsetsControllerApi35;
 import M1.InsetsControllerCompat;
@@ -19,6 +17,9 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+
 import c.l_2;
 import c.m_2;
 
@@ -28,8 +29,6 @@ import f.g;
 
 import java.lang.reflect.InvocationTargetException;
 
-import androidx.core.content.ContextCompat;
-
 /**
  * Full-screen QR scanner that shows the scan content only once camera permission is granted.
  */
@@ -38,7 +37,7 @@ public final class QrScanActivity extends l_2 {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        PermissionRequestContract permissionRequestContract = new PermissionRequestContract(2);
+        ActivityResultContracts.RequestPermission permissionRequestContract = new ActivityResultContracts.RequestPermission();
         // The launcher is registered before super.onCreate, while registration is still allowed.
         g requestPermissionLauncher = k(new CallbackDispatcher(3, this), permissionRequestContract);
         super.onCreate(savedInstanceState);
