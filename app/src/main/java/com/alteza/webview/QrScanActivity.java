@@ -17,11 +17,11 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Toast;
 
+import androidx.activity.EdgeToEdge;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import c.l_2;
-import c.m_2;
 
 import d.ComposeSetup;
 
@@ -41,7 +41,7 @@ public final class QrScanActivity extends l_2 {
         // The launcher is registered before super.onCreate, while registration is still allowed.
         g requestPermissionLauncher = k(new CallbackDispatcher(3, this), permissionRequestContract);
         super.onCreate(savedInstanceState);
-        m_2.a(this);
+        EdgeToEdge.enable(this);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Window window = getWindow();
             View decorView = getWindow().getDecorView();

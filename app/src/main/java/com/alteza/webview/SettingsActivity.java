@@ -12,12 +12,12 @@ import Q3.ComponentOwner;
 
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.W_2;
 
 import b3.ViewModelFactoryProvider;
 
 import c.l_2;
-import c.m_2;
 
 import d.ComposeSetup;
 
@@ -87,7 +87,7 @@ public final class SettingsActivity extends l_2 implements ComponentOwner {
     public final void onCreate(Bundle savedInstanceState) {
         injectDependencies(savedInstanceState);
         // Runs after the platform onCreate and before content is set.
-        m_2.a(this);
+        EdgeToEdge.enable(this);
 
         ComposeSetup.setContent(this, SettingsContent.content);
     }

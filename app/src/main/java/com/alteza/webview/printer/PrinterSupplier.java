@@ -2,7 +2,7 @@ package com.alteza.webview.printer;
 
 import android.content.Context;
 
-import b3.GenericPrinters;
+import com.alteza.webview.printer.impl.GenericEscPosPrinter;
 
 import g4.Supplier;
 
@@ -35,7 +35,7 @@ public final class PrinterSupplier implements Supplier {
             case 3:
                 return PrinterFactory.createNewland(context);
             default:
-                return GenericPrinters.create(context);
+                return new GenericEscPosPrinter(context);
         }
     }
 }
