@@ -10,8 +10,9 @@ public final class ThrowingStub implements TypeEncoder {
 
     static {
         SharedHelpers.discard(SharedHelpers.annotate(FieldTag.class,
-                SharedHelpers.withTag(SharedHelpers.annotate(FieldTag.class, SharedHelpers.withTag(SharedHelpers.annotate(FieldTag.class,
-                        SharedHelpers.withTag(SharedHelpers.annotate(FieldTag.class, new FieldTagImpl(1)), 2)), 3)), 4)));
+                SharedHelpers.withTag(SharedHelpers.annotate(FieldTag.class,
+                SharedHelpers.withTag(SharedHelpers.annotate(FieldTag.class,
+                SharedHelpers.withTag(SharedHelpers.annotate(FieldTag.class, new FieldTagImpl(1)), 2)), 3)), 4)));
     }
 
     // Every call fails with the error built from the first argument.

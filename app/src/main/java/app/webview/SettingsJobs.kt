@@ -22,48 +22,56 @@ abstract class LaunchedJob : g4.e_2 {
 private fun <T> p0.W_2<*>.typed() = this as p0.MutableState<T>
 
 /** Saves the gray level slider's value. */
-class SaveGrayLevelJob(private val viewModel: PrinterSettingsViewModel, private val state: p0.W_2<*>, completion: Continuation<*>?) :
-    LaunchedJob() {
+class SaveGrayLevelJob(
+    private val viewModel: PrinterSettingsViewModel, private val state: p0.W_2<*>, completion: Continuation<*>?
+) : LaunchedJob() {
     override suspend fun run() = UpdatePaxGrayLevel(viewModel, state.typed())()
 }
 
 /** Saves the threshold slider's value. */
-class SaveThresholdJob(private val viewModel: PrinterSettingsViewModel, private val state: p0.W_2<*>, completion: Continuation<*>?) :
-    LaunchedJob() {
+class SaveThresholdJob(
+    private val viewModel: PrinterSettingsViewModel, private val state: p0.W_2<*>, completion: Continuation<*>?
+) : LaunchedJob() {
     override suspend fun run() = UpdatePaxThreshold(viewModel, state.typed())()
 }
 
 /** Saves the paper width slider's value. */
-class SavePaperWidthJob(private val viewModel: PrinterSettingsViewModel, private val state: p0.W_2<*>, completion: Continuation<*>?) :
-    LaunchedJob() {
+class SavePaperWidthJob(
+    private val viewModel: PrinterSettingsViewModel, private val state: p0.W_2<*>, completion: Continuation<*>?
+) : LaunchedJob() {
     override suspend fun run() = PaxPaperWidthSaver(viewModel, state).save()
 }
 
 /** Stores the embedded printer switch. */
-class SaveEmbeddedPrinterEnabledJob(private val viewModel: PrinterSettingsViewModel, private val enabled: Boolean, completion: Continuation<*>?) :
-    LaunchedJob() {
+class SaveEmbeddedPrinterEnabledJob(
+    private val viewModel: PrinterSettingsViewModel, private val enabled: Boolean, completion: Continuation<*>?
+) : LaunchedJob() {
     override suspend fun run() = UpdateEmbeddedPrinterEnabled(viewModel, enabled)()
 }
 
 /** Stores the auto-detect switch. */
-class SaveAutoDetectJob(private val viewModel: PrinterSettingsViewModel, private val enabled: Boolean, completion: Continuation<*>?) :
-    LaunchedJob() {
+class SaveAutoDetectJob(
+    private val viewModel: PrinterSettingsViewModel, private val enabled: Boolean, completion: Continuation<*>?
+) : LaunchedJob() {
     override suspend fun run() = updatePrinterAutoDetect(viewModel, enabled)
 }
 
 /** Selects printing to the embedded printer only. */
-class SelectOnlyEmbeddedModeJob(private val viewModel: PrinterSettingsViewModel, completion: Continuation<*>?) : LaunchedJob() {
+class SelectOnlyEmbeddedModeJob(private val viewModel: PrinterSettingsViewModel, completion: Continuation<*>?) :
+    LaunchedJob() {
     override suspend fun run() = SetPrinterModeOnlyEmbedded(viewModel)()
 }
 
 /** Selects printing to the embedded printer and the terminal's printers. */
-class SelectBothPrintersModeJob(private val viewModel: PrinterSettingsViewModel, completion: Continuation<*>?) : LaunchedJob() {
+class SelectBothPrintersModeJob(private val viewModel: PrinterSettingsViewModel, completion: Continuation<*>?) :
+    LaunchedJob() {
     override suspend fun run() = SetPrinterModeBoth(viewModel)()
 }
 
 /** Change URL: back to URL setup in MainActivity. */
-class ChangeUrlJob(private val viewModel: PrinterSettingsViewModel, private val activity: Activity?, completion: Continuation<*>?) :
-    LaunchedJob() {
+class ChangeUrlJob(
+    private val viewModel: PrinterSettingsViewModel, private val activity: Activity?, completion: Continuation<*>?
+) : LaunchedJob() {
     override suspend fun run() = NavigateToMainActivity(viewModel, activity)()
 }
 
@@ -86,8 +94,9 @@ class SaveHostsJob(
 }
 
 /** Stores the brand picked from the menu. */
-class SaveBrandJob(private val viewModel: PrinterSettingsViewModel, private val brand: DeviceBrand, completion: Continuation<*>?) :
-    LaunchedJob() {
+class SaveBrandJob(
+    private val viewModel: PrinterSettingsViewModel, private val brand: DeviceBrand, completion: Continuation<*>?
+) : LaunchedJob() {
     override suspend fun run() = updatePrinterBrand(viewModel, brand)
 }
 
