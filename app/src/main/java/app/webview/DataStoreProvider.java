@@ -1,6 +1,8 @@
 package app.webview;
 
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the delegated-property metadata and the single data store delegate, both built once when
@@ -22,7 +24,7 @@ public abstract class DataStoreProvider {
 
         W1.a_2 producer = W1.a_2.K;
 
-        z4.c_2 dispatcher = s4.D_2.b;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
         s4.k0 job = s4.x_2.b();
 

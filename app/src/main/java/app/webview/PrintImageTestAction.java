@@ -3,6 +3,7 @@ package app.webview;
 import com.alteza.webview.printer.PrinterManager;
 import com.alteza.webview.printer.model.DeviceBrand;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 
 /**
@@ -36,9 +37,9 @@ public final class PrintImageTestAction implements g4.a_2 {
             // work starts.
             this.printingState.setValue(Boolean.TRUE);
             this.statusState.setValue("Starting image print test...\n");
-            // Runs on the dispatcher from s4.D_2.b; the job gets both states to update status and
+            // Runs on Dispatchers.IO; the job gets both states to update status and
             // clear printing.
-            s4.x_2.o(this.scope, s4.D_2.b, new TestPrintJob(this.deviceBrand, this.printerManager, this.grayLevelState, this.thresholdState, this.statusState, this.printingState, null), 2);
+            s4.x_2.o(this.scope, Dispatchers.getIO(), new TestPrintJob(this.deviceBrand, this.printerManager, this.grayLevelState, this.thresholdState, this.statusState, this.printingState, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -23,6 +23,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PrintCallback implements PrinterBridge {
     public final PrinterSettingsViewModel settings;
@@ -87,7 +88,7 @@ public final class PrintCallback implements PrinterBridge {
     @android.webkit.JavascriptInterface
     public final void getPrinterStatus(String callbackId) {
         if (printerManager != null) {
-            s4.x_2.o(this.scope, s4.D_2.b, new GetPrinterStatusTask(printerManager, this, callbackId, null), 2);
+            s4.x_2.o(this.scope, Dispatchers.getIO(), new GetPrinterStatusTask(printerManager, this, callbackId, null), 2);
         } else {
             sendPrintResult(callbackId, new PrintResult.Error(1001, "Printer not configured"));
         }
@@ -139,7 +140,7 @@ public final class PrintCallback implements PrinterBridge {
         Log.d("TillWebView", "printImage called: width=" + width + ", dataLen=" + b64.length() + ", callbackId=" + cb);
         PrinterManager mgr = printerManager;
         if (mgr != null) {
-            s4.x_2.o(this.scope, s4.D_2.b, new PrintImageJob(mgr, this, cb, b64, width), 2);
+            s4.x_2.o(this.scope, Dispatchers.getIO(), new PrintImageJob(mgr, this, cb, b64, width), 2);
         } else {
             Log.e("TillWebView", "printImage: printerManager is NULL!");
             sendPrintResult(cb, new PrintResult.Error(1001, "Printer not configured"));
@@ -151,7 +152,7 @@ public final class PrintCallback implements PrinterBridge {
         Log.d("TillWebView", "printRaw called: dataLen=" + b64.length() + ", callbackId=" + cb);
         PrinterManager mgr = printerManager;
         if (mgr != null) {
-            s4.x_2.o(this.scope, s4.D_2.b, new PrintRawJob(mgr, this, cb, b64), 2);
+            s4.x_2.o(this.scope, Dispatchers.getIO(), new PrintRawJob(mgr, this, cb, b64), 2);
         } else {
             Log.e("TillWebView", "printRaw: printerManager is NULL!");
             sendPrintResult(cb, new PrintResult.Error(1001, "Printer not configured"));
@@ -161,7 +162,7 @@ public final class PrintCallback implements PrinterBridge {
     @android.webkit.JavascriptInterface
     public final void printText(String jsonData, String callbackId) {
         if (printerManager != null) {
-            s4.x_2.o(this.scope, s4.D_2.b, new PrintTextJob(this.printerManager, this, callbackId, jsonData), 2);
+            s4.x_2.o(this.scope, Dispatchers.getIO(), new PrintTextJob(this.printerManager, this, callbackId, jsonData), 2);
         } else {
             sendPrintResult(callbackId, new PrintResult.Error(1001, "Printer not configured"));
         }
@@ -172,7 +173,7 @@ public final class PrintCallback implements PrinterBridge {
         Log.d("TillWebView", "cutPaper called: fullCut=" + fullCut + ", callbackId=" + cb);
         PrinterManager mgr = printerManager;
         if (mgr != null) {
-            s4.x_2.o(this.scope, s4.D_2.b, new CutPaperTask(mgr, fullCut, this, cb, null), 2);
+            s4.x_2.o(this.scope, Dispatchers.getIO(), new CutPaperTask(mgr, fullCut, this, cb, null), 2);
         } else {
             Log.e("TillWebView", "cutPaper: printerManager is NULL!");
             sendPrintResult(cb, new PrintResult.Error(1001, "Printer not configured"));
@@ -182,7 +183,7 @@ public final class PrintCallback implements PrinterBridge {
     @android.webkit.JavascriptInterface
     public final void feedPaper(int lines, String callbackId) {
         if (printerManager != null) {
-            s4.x_2.o(this.scope, s4.D_2.b, new FeedPaperTask(printerManager, lines, this, callbackId, null), 2);
+            s4.x_2.o(this.scope, Dispatchers.getIO(), new FeedPaperTask(printerManager, lines, this, callbackId, null), 2);
         } else {
             sendPrintResult(callbackId, new PrintResult.Error(1001, "Printer not configured"));
         }
@@ -191,7 +192,7 @@ public final class PrintCallback implements PrinterBridge {
     @android.webkit.JavascriptInterface
     public final void openCashDrawer(String callbackId) {
         if (printerManager != null) {
-            s4.x_2.o(this.scope, s4.D_2.b, new OpenCashDrawerTask(printerManager, this, callbackId, null), 2);
+            s4.x_2.o(this.scope, Dispatchers.getIO(), new OpenCashDrawerTask(printerManager, this, callbackId, null), 2);
         } else {
             sendPrintResult(callbackId, new PrintResult.Error(1001, "Printer not configured"));
         }
@@ -200,7 +201,7 @@ public final class PrintCallback implements PrinterBridge {
     @android.webkit.JavascriptInterface
     public final void printBarcode(String data, String typeStr, int width, int height, String cb) {
         if (printerManager != null) {
-            s4.x_2.o(this.scope, s4.D_2.b, new PrintBarcodeTask(typeStr, printerManager, data, width, height, this, cb, null), 2);
+            s4.x_2.o(this.scope, Dispatchers.getIO(), new PrintBarcodeTask(typeStr, printerManager, data, width, height, this, cb, null), 2);
         } else {
             sendPrintResult(cb, new PrintResult.Error(1001, "Printer not configured"));
         }
@@ -209,7 +210,7 @@ public final class PrintCallback implements PrinterBridge {
     @android.webkit.JavascriptInterface
     public final void printQrCode(String data, int size, String callbackId) {
         if (printerManager != null) {
-            s4.x_2.o(this.scope, s4.D_2.b, new PrintQrJob(printerManager, this, callbackId, data, size), 2);
+            s4.x_2.o(this.scope, Dispatchers.getIO(), new PrintQrJob(printerManager, this, callbackId, data, size), 2);
         } else {
             sendPrintResult(callbackId, new PrintResult.Error(1001, "Printer not configured"));
         }
