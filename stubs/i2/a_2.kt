@@ -13,12 +13,10 @@ object a_2 {
         var owner: ViewModelStoreOwner? = null
         composer.compose { owner = LocalViewModelStoreOwner.current }
         return owner?.let { real ->
-            if (real is HasDefaultViewModelProviderFactory) FactoryOwner(real, real) else Owner(real)
+            if (real is HasDefaultViewModelProviderFactory) FactoryOwner(real, real) else real
         }
     }
 
-    private open class Owner(real: ViewModelStoreOwner) : ViewModelStoreOwner by real
-
     private class FactoryOwner(real: ViewModelStoreOwner, factory: HasDefaultViewModelProviderFactory) :
-        Owner(real), androidx.lifecycle.k_2, HasDefaultViewModelProviderFactory by factory
+        ViewModelStoreOwner by real, androidx.lifecycle.k_2, HasDefaultViewModelProviderFactory by factory
 }
