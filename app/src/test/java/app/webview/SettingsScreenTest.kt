@@ -105,6 +105,8 @@ class SettingsScreenTest {
         val switches = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ToggleableState))
         switches[0].performSemanticsAction(SemanticsActions.OnClick)
         awaitStored("printerAutoDetect", "false")
+        // The screen follows the store through the view model's state flow, a step after the write.
+        rule.waitUntil(5000) { rule.onAllNodes(hasText("Printer Brand")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Printer Brand").assertExists()
         switches[1].performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         awaitStored("embeddedPrinterEnabled", "true")
